@@ -1,0 +1,134 @@
+package beltavia.system;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+
+import beltavia.system.messages.NoReceiverException;
+import beltavia.system.xmlmessages.XmlMessage;
+
+/**
+ * The client's link to the application server and the keeper of its open dialogs. start()
+ * connects to the server at the host on the port of the setting "beltavia.port" (default
+ * 4711) and opens the first dialog; closing that one closes the others and the connection,
+ * which ends the program.
+ * On the wire each message is its XML text in UTF-8, preceded by its length in bytes as a
+ * four-byte integer; the server answers each request with one message.
+ */
+public class DialogManager {
+
+	public static final int DEFAULT_PORT = 4711;
+
+	private final String host;
+	private final String frameClassName;
+	private final String objectId;
+	private final List<MsFrame> frames = new ArrayList<MsFrame>();
+	private Socket socket;
+	private DataInputStream in;
+	private DataOutputStream out;
+
+	/**
+	 * @param trustInfo the login's trust token, which the server of this installation does not ask for
+	 */
+	public DialogManager(String host, String trustInfo, String frameClassName, String objectId) {
+		this.host = host;
+		this.frameClassName = frameClassName;
+		this.objectId = objectId;
+	}
+
+	public static int getPort() {
+		return Integer.getInteger("beltavia.port", DEFAULT_PORT);
+	}
+
+	/** Connects to the server and opens the first dialog, on the event thread. */
+	public void start() {
+		Runnable open = () -> {
+			try {
+				socket = new Socket(host, getPort());
+				in = new DataInputStream(socket.getInputStream());
+				out = new DataOutputStream(socket.getOutputStream());
+			} catch (IOException e) {
+				new ErrorDialog("Keine Verbindung", "Der Server " + host + ":" + getPort() + " antwortet nicht: " + e.getMessage());
+				return;
+			}
+			openDialog(frameClassName, new ObjectId(objectId));
+		};
+		if (SwingUtilities.isEventDispatchThread()) {
+			open.run();
+		} else {
+			try {
+				SwingUtilities.invokeAndWait(open);
+			} catch (InterruptedException | InvocationTargetException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/**
+	 * Opens the dialog class for the object. A class that is not there shows the error dialog.
+	 */
+	public MsFrame openDialog(String className, ObjectId objectId) {
+		MsFrame frame;
+		try {
+			frame = (MsFrame) Class.forName(className).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			new ErrorDialog("Dialog nicht vorhanden", "Der Dialog " + className + " ist nicht vorhanden.");
+			return null;
+		}
+		frame.theObject = objectId;
+		frame.dialogManager = this;
+		frames.add(frame);
+		frame.initMenusAndListener();
+		frame.start();
+		return frame;
+	}
+
+	/** Sends a request for the frame and waits for the server's answer. */
+	public synchronized XmlMessage sendRequestAndWait(MsFrame frame, String zugriffslogikName, String message,
+			ObjectId objectId, ParameterHashtable parameters) throws NoReceiverException {
+		try {
+			byte[] request = new XmlMessage(zugriffslogikName, message, objectId, parameters).toString()
+					.getBytes(StandardCharsets.UTF_8);
+			out.writeInt(request.length);
+			out.write(request);
+			out.flush();
+			byte[] answer = new byte[in.readInt()];
+			in.readFully(answer);
+			return XmlMessage.parse(new String(answer, StandardCharsets.UTF_8));
+		} catch (Exception e) {
+			throw new NoReceiverException("no answer from " + host + ":" + getPort() + " to " + message, e);
+		}
+	}
+
+	/** A dialog was closed. The first one takes the others and the connection with it. */
+	void frameClosed(MsFrame frame) {
+		if (!frames.isEmpty() && frames.get(0) == frame) {
+			for (MsFrame other : frames) {
+				other.dispose();
+			}
+			frames.clear();
+		}
+		frames.remove(frame);
+		if (frames.isEmpty()) {
+			disconnect();
+		}
+	}
+
+	private void disconnect() {
+		try {
+			if (socket != null) {
+				socket.close();
+			}
+		} catch (IOException e) {
+			MsSystem.printStackTrace(e);
+		}
+		socket = null;
+	}
+}

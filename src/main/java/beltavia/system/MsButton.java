@@ -1,0 +1,25 @@
+package beltavia.system;
+
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+
+/**
+ * A button of an MsPanel. Its action names a command of the frame or the dialog it opens.
+ */
+public class MsButton extends MsComponent {
+
+	private final String action;
+
+	public MsButton(String label, String action) {
+		super(new JButton(label));
+		this.action = action;
+	}
+
+	public String getActionForButton() {
+		return action;
+	}
+
+	public void setIcon(ImageIcon icon) {
+		((JButton) component).setIcon(icon);
+	}
+}

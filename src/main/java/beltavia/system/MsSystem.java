@@ -1,0 +1,24 @@
+package beltavia.system;
+
+/**
+ * System-wide services of the client: settings and the log.
+ */
+public class MsSystem {
+
+	/** URL of the folder that holds the client's images; setting "beltavia.images". */
+	public static String getGlobalImagePath() {
+		return System.getProperty("beltavia.images", "file:images/");
+	}
+
+	public static void println(String text) {
+		System.out.println(text);
+	}
+
+	public static void printError(String text) {
+		System.err.println(text);
+	}
+
+	public static void printStackTrace(Exception e) {
+		e.printStackTrace();
+	}
+}

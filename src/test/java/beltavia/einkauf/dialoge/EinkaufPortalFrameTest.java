@@ -1,0 +1,91 @@
+package beltavia.einkauf.dialoge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import beltavia.system.DialogManager;
+import beltavia.system.ErrorDialog;
+import standin.StandInServer;
+
+/** J1: the program's start, the portal against the stand-in server. */
+class EinkaufPortalFrameTest {
+
+	static StandInServer server;
+
+	@BeforeAll
+	static void startServer() throws Exception {
+		server = new StandInServer("stubs/seed.xml");
+		System.setProperty("beltavia.port", String.valueOf(server.start(0)));
+	}
+
+	@AfterAll
+	static void stopServer() throws Exception {
+		server.stop();
+	}
+
+	static List<JButton> buttons(Container container) {
+		List<JButton> result = new ArrayList<JButton>();
+		for (Component component : container.getComponents()) {
+			if (component instanceof JButton) {
+				result.add((JButton) component);
+			} else if (component instanceof Container) {
+				result.addAll(buttons((Container) component));
+			}
+		}
+		return result;
+	}
+
+	static JButton button(Container container, String text) {
+		return buttons(container).stream().filter(b -> b.getText().equals(text)).findFirst().orElseThrow();
+	}
+
+	@Test
+	void portalShowsServedButtonStatesOpensMissingDialogAsErrorAndEnds() throws Exception {
+		EinkaufPortalFrame.main(new String[0]);
+		EinkaufPortalFrame portal = null;
+		for (Frame frame : Frame.getFrames()) {
+			if (frame instanceof EinkaufPortalFrame && frame.isShowing()) {
+				portal = (EinkaufPortalFrame) frame;
+			}
+		}
+		assertEquals("Einkauf", portal.getTitle());
+
+		List<JButton> buttons = buttons(portal.getContentPane());
+		assertEquals(12, buttons.size(), "11 portal buttons and beenden");
+		for (JButton button : buttons) {
+			assertEquals(!button.getText().equals("Kategorien"), button.isEnabled(), button.getText());
+		}
+
+		JButton lieferanten = button(portal.getContentPane(), "Lieferanten");
+		SwingUtilities.invokeAndWait(lieferanten::doClick);
+		ErrorDialog error = null;
+		for (Window window : Window.getWindows()) {
+			if (window instanceof ErrorDialog && window.isShowing()) {
+				error = (ErrorDialog) window;
+			}
+		}
+		assertTrue(((JOptionPane) error.getContentPane()).getMessage().toString().contains("EinkaufLieferantenstammFrame"));
+		assertTrue(portal.isShowing());
+		SwingUtilities.invokeAndWait(error::dispose);
+
+		JButton beenden = button(portal.getContentPane(), "beenden");
+		SwingUtilities.invokeAndWait(beenden::doClick);
+		assertFalse(portal.isDisplayable());
+	}
+}

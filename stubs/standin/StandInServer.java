@@ -1,0 +1,166 @@
+/*
+ * STAND-IN for the ERP application server, which this project does not hold. It is no part of
+ * the program: it lets the client run and be tested on this machine. It knows no business rule
+ * and answers every message generically from the objects of a seed file (stubs/seed.xml):
+ *   storeData              merges the request's values into the object's values
+ *   newItem                makes a fresh empty object of the type named by the parameter "type"
+ *                          (else of the request object's type) and answers its id as "Item"
+ *   deleteItem             removes the object
+ *   createPrintJob         records the print job with its parameters
+ *   any other message      answers the object's stored values
+ * Objects live in memory for the life of the server. The wire form is the client's own
+ * (beltavia.system.xmlmessages): each message's XML text in UTF-8 after its length as a
+ * four-byte integer.
+ *
+ * Start: java -cp target/classes stubs/standin/StandInServer.java [seed file] [port]
+ * (port default: the setting beltavia.port, else 4711).
+ */
+package standin;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import beltavia.system.xmlmessages.XmlElement;
+
+public class StandInServer {
+
+	/** Object id to its values, each a wire "value" element under its lower-case key. */
+	private final Map<String, Map<String, XmlElement>> objects = new LinkedHashMap<String, Map<String, XmlElement>>();
+	private final List<XmlElement> printJobs = new ArrayList<XmlElement>();
+	private ServerSocket serverSocket;
+
+	public StandInServer(String seedFile) throws Exception {
+		XmlElement seed = XmlElement.parse(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8));
+		for (XmlElement object : seed.getChildren()) {
+			merge(object.getAttribute("id"), object);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		StandInServer server = new StandInServer(args.length > 0 ? args[0] : "stubs/seed.xml");
+		int port = server.start(args.length > 1 ? Integer.parseInt(args[1]) : Integer.getInteger("beltavia.port", 4711));
+		System.out.println("stand-in server listening on port " + port);
+		Thread.currentThread().join();
+	}
+
+	/** Listens on this machine's loopback address; port 0 takes a free one. Gives the port. */
+	public int start(int port) throws IOException {
+		serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+		Thread acceptor = new Thread(() -> {
+			while (!serverSocket.isClosed()) {
+				try {
+					Socket client = serverSocket.accept();
+					Thread connection = new Thread(() -> serve(client));
+					connection.setDaemon(true);
+					connection.start();
+				} catch (IOException e) {
+					// closed
+				}
+			}
+		});
+		acceptor.setDaemon(true);
+		acceptor.start();
+		return serverSocket.getLocalPort();
+	}
+
+	public void stop() throws IOException {
+		serverSocket.close();
+	}
+
+	private void serve(Socket client) {
+		try (Socket socket = client) {
+			DataInputStream in = new DataInputStream(socket.getInputStream());
+			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+			while (true) {
+				byte[] request = new byte[in.readInt()];
+				in.readFully(request);
+				byte[] answer = answer(XmlElement.parse(new String(request, StandardCharsets.UTF_8))).toString()
+						.getBytes(StandardCharsets.UTF_8);
+				out.writeInt(answer.length);
+				out.write(answer);
+				out.flush();
+			}
+		} catch (EOFException e) {
+			// the client closed the connection
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/** The answer to one request message. */
+	synchronized XmlElement answer(XmlElement request) {
+		String name = request.getAttribute("name");
+		String id = request.getAttribute("object");
+		XmlElement answer = new XmlElement("message").setAttribute("name", name);
+		if (id != null) {
+			answer.setAttribute("object", id);
+		}
+		switch (name) {
+		case "storeData":
+			merge(id, request);
+			break;
+		case "newItem":
+			String newId = freshId(parameter(request, "type", id.substring(0, id.indexOf(':'))));
+			objects.put(newId, new LinkedHashMap<String, XmlElement>());
+			answer.addChild(new XmlElement("value", newId).setAttribute("key", "Item").setAttribute("type", "ObjectId"));
+			return answer;
+		case "deleteItem":
+			objects.remove(id);
+			return answer;
+		case "createPrintJob":
+			printJobs.add(request);
+			System.out.println("print job: " + request);
+			return answer;
+		default:
+		}
+		answer.getChildren().addAll(values(id).values());
+		return answer;
+	}
+
+	private static String parameter(XmlElement request, String key, String otherwise) {
+		for (XmlElement value : request.getChildren()) {
+			if (value.getAttribute("key").equalsIgnoreCase(key)) {
+				return value.getText();
+			}
+		}
+		return otherwise;
+	}
+
+	private Map<String, XmlElement> values(String id) {
+		return objects.computeIfAbsent(id, key -> new LinkedHashMap<String, XmlElement>());
+	}
+
+	private void merge(String id, XmlElement valuesElement) {
+		for (XmlElement value : valuesElement.getChildren()) {
+			values(id).put(value.getAttribute("key").toLowerCase(Locale.ROOT), value);
+		}
+	}
+
+	private String freshId(String type) {
+		int highest = 0;
+		for (String id : objects.keySet()) {
+			if (id.startsWith(type + ":")) {
+				highest = Math.max(highest, Integer.parseInt(id.substring(type.length() + 1)));
+			}
+		}
+		return type + ":" + (highest + 1);
+	}
+
+	/** The print jobs received so far, each the request message with its parameters. */
+	public synchronized List<XmlElement> getPrintJobs() {
+		return new ArrayList<XmlElement>(printJobs);
+	}
+}

@@ -6,7 +6,7 @@
  *   newItem                makes a fresh empty object of the type named by the parameter "type"
  *                          (else of the request object's type) and answers its id as "Item"
  *   deleteItem             removes the object
- *   createPrintJob         records the print job with its parameters
+ *   createPrintJob         records the print job with its parameters in the server's log
  *   any other message      answers the object's stored values
  * Objects live in memory for the life of the server. The wire form is the client's own
  * (beltavia.system.xmlmessages): each message's XML text in UTF-8 after its length as a
@@ -27,9 +27,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -39,7 +37,6 @@ public class StandInServer {
 
 	/** Object id to its values, each a wire "value" element under its lower-case key. */
 	private final Map<String, Map<String, XmlElement>> objects = new LinkedHashMap<String, Map<String, XmlElement>>();
-	private final List<XmlElement> printJobs = new ArrayList<XmlElement>();
 	private ServerSocket serverSocket;
 
 	public StandInServer(String seedFile) throws Exception {
@@ -121,7 +118,6 @@ public class StandInServer {
 			objects.remove(id);
 			return answer;
 		case "createPrintJob":
-			printJobs.add(request);
 			System.out.println("print job: " + request);
 			return answer;
 		default:
@@ -157,10 +153,5 @@ public class StandInServer {
 			}
 		}
 		return type + ":" + (highest + 1);
-	}
-
-	/** The print jobs received so far, each the request message with its parameters. */
-	public synchronized List<XmlElement> getPrintJobs() {
-		return new ArrayList<XmlElement>(printJobs);
 	}
 }

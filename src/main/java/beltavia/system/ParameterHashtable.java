@@ -1,5 +1,6 @@
 package beltavia.system;
 
+import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -34,7 +35,7 @@ public class ParameterHashtable {
 			return;
 		}
 		Map.Entry<String, Object> old = values.get(lower(key));
-		values.put(lower(key), new java.util.AbstractMap.SimpleEntry<String, Object>(old != null ? old.getKey() : key, value));
+		values.put(lower(key), new AbstractMap.SimpleEntry<String, Object>(old != null ? old.getKey() : key, value));
 	}
 
 	private Object get(String key) {

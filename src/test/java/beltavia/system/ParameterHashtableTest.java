@@ -41,14 +41,13 @@ class ParameterHashtableTest {
 		rows.add(new NamedObjectId(new ObjectId("EinkAnfrage:2"), ""));
 		table.putNamedObjectIds("anfragen", rows);
 
-		XmlMessage read = XmlMessage.parse(new XmlMessage("EinkaufZugriffslogik", "storeData", new ObjectId("Einkauf:1"), table).toString());
+		XmlMessage sent = new XmlMessage("EinkaufZugriffslogik", "storeData", new ObjectId("Einkauf:1"), table);
+		XmlMessage read = XmlMessage.parse(sent.toString());
 
-		assertEquals("EinkaufZugriffslogik", read.getZugriffslogik());
-		assertEquals("storeData", read.getName());
-		assertEquals(new ObjectId("Einkauf:1"), read.getObjectId());
+		assertEquals(sent.toString(), read.toString());
+		assertTrue(sent.toString().contains("name=\"storeData\" object=\"Einkauf:1\""));
 		assertFalse(read.hasError());
 		ParameterHashtable values = read.getParameter();
-		assertEquals(table.toString(), values.toString());
 		assertEquals("Größe <A4> & \"matt\"\nzweite Zeile", values.getString("Bemerkung").get());
 		assertTrue(values.getBoolean("löschen").get());
 		assertEquals(-3, values.getInteger("tabindex").get());

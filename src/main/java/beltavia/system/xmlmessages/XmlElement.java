@@ -90,10 +90,7 @@ public class XmlElement {
 
 	/** Reads an element tree from XML text. */
 	public static XmlElement parse(String xml) throws Exception {
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setExpandEntityReferences(false);
-		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-		return read(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
+		return read(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
 	}
 
 	private static XmlElement read(Element element) {

@@ -26,28 +26,12 @@ public class XmlMessage {
 		this.parameter = parameter != null ? parameter : new ParameterHashtable();
 	}
 
-	public String getZugriffslogik() {
-		return zugriffslogik;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public ObjectId getObjectId() {
-		return objectId;
-	}
-
 	public ParameterHashtable getParameter() {
 		return parameter;
 	}
 
 	public boolean hasError() {
 		return error != null;
-	}
-
-	public String getError() {
-		return error;
 	}
 
 	/** The wire form. */

@@ -13,7 +13,7 @@
  * four-byte integer.
  *
  * Start: java -cp target/classes stubs/standin/StandInServer.java [seed file] [port]
- * (port default: the setting beltavia.port, else 4711).
+ * (port default: the client's, DialogManager.getPort()).
  */
 package standin;
 
@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import beltavia.system.DialogManager;
 import beltavia.system.xmlmessages.XmlElement;
 
 public class StandInServer {
@@ -48,7 +49,7 @@ public class StandInServer {
 
 	public static void main(String[] args) throws Exception {
 		StandInServer server = new StandInServer(args.length > 0 ? args[0] : "stubs/seed.xml");
-		int port = server.start(args.length > 1 ? Integer.parseInt(args[1]) : Integer.getInteger("beltavia.port", 4711));
+		int port = server.start(args.length > 1 ? Integer.parseInt(args[1]) : DialogManager.getPort());
 		System.out.println("stand-in server listening on port " + port);
 		Thread.currentThread().join();
 	}

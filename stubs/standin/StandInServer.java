@@ -2,10 +2,14 @@
  * STAND-IN for the ERP application server, which this project does not hold. It is no part of
  * the program: it lets the client run and be tested on this machine. It knows no business rule
  * and answers every message generically from the objects of a seed file (stubs/seed.xml):
- *   storeData              merges the request's values into the object's values
- *   newItem                makes a fresh empty object of the type named by the parameter "type"
- *                          (else of the request object's type) and answers its id as "Item"
- *   deleteItem             removes the object
+ *   storeData              merges the request's values into the object's values; a "name"
+ *                          renames the object's entries in all lists
+ *   newItem                makes a fresh object of the type named by the parameter "type" (else
+ *                          of the request object's type) with the other values of the request,
+ *                          answers its id as "Item" and enters it, under the request's "name"
+ *                          (else its first text), in the request object's lists of that type, or
+ *                          else in the lists that hold the request object
+ *   deleteItem             removes the object and its entries in all lists
  *   createPrintJob         records the print job with its parameters in the server's log
  *   any other message      answers the object's stored values
  * Objects live in memory for the life of the server. The wire form is the client's own
@@ -27,7 +31,9 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -109,14 +115,31 @@ public class StandInServer {
 		switch (name) {
 		case "storeData":
 			merge(id, request);
+			String newName = parameter(request, "name", null);
+			for (XmlElement item : entries(id)) {
+				item.setText(newName != null ? newName : item.getText());
+			}
 			break;
 		case "newItem":
-			String newId = freshId(parameter(request, "type", id.substring(0, id.indexOf(':'))));
+			String type = parameter(request, "type", id.substring(0, id.indexOf(':')));
+			String newId = freshId(type);
 			objects.put(newId, new LinkedHashMap<String, XmlElement>());
+			String itemName = parameter(request, "name", firstText(request));
+			for (XmlElement value : request.getChildren()) {
+				if (!value.getAttribute("key").equalsIgnoreCase("type")) {
+					values(newId).put(value.getAttribute("key").toLowerCase(Locale.ROOT), value);
+				}
+			}
+			enter(new XmlElement("item", itemName).setAttribute("id", newId), type, id);
 			answer.addChild(new XmlElement("value", newId).setAttribute("key", "Item").setAttribute("type", "ObjectId"));
 			return answer;
 		case "deleteItem":
 			objects.remove(id);
+			for (Map<String, XmlElement> object : objects.values()) {
+				for (XmlElement value : object.values()) {
+					value.getChildren().removeIf(item -> id.equals(item.getAttribute("id")));
+				}
+			}
 			return answer;
 		case "createPrintJob":
 			System.out.println("print job: " + request);
@@ -134,6 +157,69 @@ public class StandInServer {
 			}
 		}
 		return otherwise;
+	}
+
+	/** The first text value of the request, or "neu". */
+	private static String firstText(XmlElement request) {
+		for (XmlElement value : request.getChildren()) {
+			if ("String".equals(value.getAttribute("type")) && !value.getText().isEmpty()) {
+				return value.getText();
+			}
+		}
+		return "neu";
+	}
+
+	/** The list values (NamedObjectIds) of one object, or of all objects for null. */
+	private List<XmlElement> lists(String id) {
+		List<XmlElement> result = new ArrayList<XmlElement>();
+		for (Map.Entry<String, Map<String, XmlElement>> object : objects.entrySet()) {
+			if (id == null || object.getKey().equals(id)) {
+				for (XmlElement value : object.getValue().values()) {
+					if ("NamedObjectIds".equals(value.getAttribute("type"))) {
+						result.add(value);
+					}
+				}
+			}
+		}
+		return result;
+	}
+
+	/** The entries of the object in all lists. */
+	private List<XmlElement> entries(String id) {
+		List<XmlElement> result = new ArrayList<XmlElement>();
+		for (XmlElement list : lists(null)) {
+			for (XmlElement item : list.getChildren()) {
+				if (id.equals(item.getAttribute("id"))) {
+					result.add(item);
+				}
+			}
+		}
+		return result;
+	}
+
+	/** Enters a new item in the owner's lists of its type, else beside the owner in the lists that hold it. */
+	private void enter(XmlElement item, String type, String owner) {
+		List<XmlElement> targets = new ArrayList<XmlElement>();
+		for (XmlElement list : lists(owner)) {
+			for (XmlElement entry : list.getChildren()) {
+				if (entry.getAttribute("id").startsWith(type + ":") && !targets.contains(list)) {
+					targets.add(list);
+				}
+			}
+		}
+		if (targets.isEmpty() && owner.startsWith(type + ":")) {
+			for (XmlElement list : lists(null)) {
+				for (XmlElement entry : list.getChildren()) {
+					if (owner.equals(entry.getAttribute("id")) && !targets.contains(list)) {
+						targets.add(list);
+					}
+				}
+			}
+		}
+		for (XmlElement list : targets) {
+			XmlElement copy = new XmlElement("item", item.getText()).setAttribute("id", item.getAttribute("id"));
+			list.addChild(copy);
+		}
 	}
 
 	private Map<String, XmlElement> values(String id) {

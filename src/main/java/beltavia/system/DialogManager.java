@@ -27,20 +27,52 @@ public class DialogManager {
 	public static final int DEFAULT_PORT = 4711;
 
 	private final String host;
+	private final String trustInfo;
 	private final String frameClassName;
 	private final String objectId;
 	private final List<MsFrame> frames = new ArrayList<MsFrame>();
+	/** The frame the user acts in; a dialog opened now is its child. */
+	MsFrame activeFrame;
 	private Socket socket;
 	private DataInputStream in;
 	private DataOutputStream out;
 
 	/**
-	 * @param trustInfo the login's trust token, which the server of this installation does not ask for
+	 * @param trustInfo the login's trust token: it names the user, "User:" + trustInfo
 	 */
 	public DialogManager(String host, String trustInfo, String frameClassName, String objectId) {
 		this.host = host;
+		this.trustInfo = trustInfo;
 		this.frameClassName = frameClassName;
 		this.objectId = objectId;
+	}
+
+	/** Whether a dialog of the class (short name) is open. */
+	public boolean queryDialogOpened(String shortClassName) {
+		for (MsFrame frame : frames) {
+			if (frame.getShortClassName().equals(shortClassName) && frame.isDisplayable()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The dialog the frame was opened from, or null. */
+	public MsFrame getParentDialog(MsFrame frame) {
+		return frame.parentFrame;
+	}
+
+	/** The user of this client. */
+	public ObjectId getUserId() {
+		return new ObjectId("User:" + trustInfo);
+	}
+
+	/**
+	 * The object to archive for the frame's object: the object itself, as this installation's
+	 * server keeps no separate archive objects.
+	 */
+	public ObjectId getArchivObject(MsFrame frame, ObjectId objectId, String komponente) {
+		return objectId;
 	}
 
 	public static int getPort() {
@@ -49,6 +81,7 @@ public class DialogManager {
 
 	/** Connects to the server and opens the first dialog, on the event thread. */
 	public void start() {
+		MsSystem.setDialogManager(this);
 		Runnable open = () -> {
 			try {
 				socket = new Socket(host, getPort());
@@ -84,6 +117,7 @@ public class DialogManager {
 		}
 		frame.theObject = objectId;
 		frame.dialogManager = this;
+		frame.parentFrame = activeFrame;
 		frames.add(frame);
 		frame.initMenusAndListener();
 		frame.start();

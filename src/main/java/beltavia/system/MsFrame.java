@@ -1,33 +1,55 @@
 package beltavia.system;
 
+import java.awt.Cursor;
 import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 
 import beltavia.system.messages.NoReceiverException;
+import beltavia.system.xmlmessages.XmlMessage;
 
 /**
- * A dialog window. Its life: initPanels() adds the panels, calcPanelPositions() lays them out
- * one below the other with the button row at the bottom, getTheData() fetches the object's data
- * from the server and fills every panel. Buttons report to buttonClicked: "beenden" closes the
- * frame, any other action X opens the dialog XFrame of the frame's package.
+ * A dialog window. Its life: initPanels() adds the panels, calcPanelPositions() lays them out,
+ * getTheData() fetches the object's data from the server and fills every panel. Buttons report to
+ * buttonClicked: "ok" stores the panels' input and closes, "speichern" stores, "abbrechen" closes,
+ * "beenden" stores what changed and closes, "anwenden" fetches the data again; any other action X opens the dialog XFrame of the
+ * frame's package for the button's object, after storing what changed. Closing a dialog tells the
+ * frame it was opened from (childDialogClosed).
+ * Panels are placed on a grid by their position code: the first letter is the row (N, C, S), the
+ * second the column (W, C, E); a code of one letter spans the row. Panels without a code go one
+ * below the other, the button row last.
  */
-public class MsFrame extends JFrame {
-
+public class MsFrame extends JFrame implements ActionListener {
 	protected String title = "";
 	protected ObjectId theObject;
-	protected ParameterHashtable theData;
+	protected ParameterHashtable theData = new ParameterHashtable();
 	protected MsFrameButtonPanel frameButtonsPanel;
 	protected final List<MsPanel> panels = new ArrayList<MsPanel>();
-
+	/** The enabled states saved while the frame blocks input. */
+	protected PanelChildStati savedStati;
 	DialogManager dialogManager;
+	/** The frame this one was opened from. */
+	MsFrame parentFrame;
+	private final Map<MsPanel, String> positions = new LinkedHashMap<MsPanel, String>();
+	private String frameButtonsPosition;
 	private int initialWidth;
 	private int initialHeight;
 	private boolean positioned;
+	private String helpKey;
+	private String storedInput;
+	private MsMenuBar menuBar;
 
 	public MsFrame() {
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -40,15 +62,99 @@ public class MsFrame extends JFrame {
 		this.dialogManager = dialogManager;
 	}
 
-	/** Closing the window goes through closeIt, as the beenden button does. */
+	public void comment() {
+	}
+
+	public String getShortClassName() {
+		return getClass().getSimpleName();
+	}
+
+	// --- menus
+
+	/** The menu bar, and closing the window through closeIt as the beenden button does. */
 	public void initMenusAndListener() {
 		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
-				closeIt();
+				buttonClicked(null, "beenden", theObject);
 			}
 		});
+		menuBar = new MsMenuBar(this);
+		if (queryToolMenu()) {
+			createToolsMenu(menuBar.getTools());
+			menuBar.add(menuBar.getTools());
+		}
+		setJMenuBar(menuBar);
 	}
+
+	public MsMenuBar getMenubar() {
+		return menuBar;
+	}
+
+	public JMenuItem getMenuItemDrucken() {
+		return menuBar == null ? null : menuBar.getDrucken();
+	}
+
+	/** Whether the frame has a tools menu; a frame with one overrides it and createToolsMenu. */
+	public boolean queryToolMenu() {
+		return false;
+	}
+
+	public void createToolsMenu(JMenu menu) {
+		initToolsMenu(menu);
+	}
+
+	/** The entries every tools menu has: none so far. */
+	public void initToolsMenu(JMenu menu) {
+	}
+
+	/** A menu entry that opens the dialog XFrame of the frame's package for the frame's object. */
+	protected JMenuItem createMenuItemDialog(JMenu menu, String text, String dialog) {
+		JMenuItem item = new JMenuItem(text);
+		item.setActionCommand(dialog);
+		item.addActionListener(this);
+		menu.add(item);
+		return item;
+	}
+
+	public void createMenuItemListe(JMenu menu) {
+		createMenuItemDialog(menu, "Liste", "Listen");
+	}
+
+	public void createMenuItemSortierfolge(JMenu menu) {
+		createMenuItemDialog(menu, "Sortierfolgen", "SortierfolgenBearbeiten");
+	}
+
+	/** A menu entry was chosen: its action command goes the way of a button's action. */
+	public void actionPerformed(ActionEvent e) {
+		buttonClicked(null, e.getActionCommand(), theObject);
+	}
+
+	/** Prints the frame's object: the server makes the print job. */
+	public void drucken() {
+		if (queryDialogManager()) {
+			try {
+				getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "createPrintJob", getObjectToPrint(),
+						new ParameterHashtable());
+			} catch (NoReceiverException e) {
+				MsSystem.printStackTrace(e);
+			}
+		}
+	}
+
+	public ObjectId getObjectToPrint() {
+		return theObject;
+	}
+
+	public void enableHelpKey(String key) {
+		helpKey = key;
+	}
+
+	public String getHelpKey() {
+		return helpKey;
+	}
+
+	// --- life
 
 	/** Adds the frame's panels; a dialog overrides it. */
 	public void initPanels() {
@@ -62,8 +168,10 @@ public class MsFrame extends JFrame {
 		}
 		setTitle();
 		super.setTitle(getTitle());
+		appendTitle();
 		setLocationByPlatform(true);
 		setVisible(true);
+		initFocus();
 	}
 
 	/** Sets the title field; a dialog overrides it. */
@@ -74,17 +182,65 @@ public class MsFrame extends JFrame {
 		return title;
 	}
 
+	/** Shows the title with a text after it. */
+	public void appendTitle(String text) {
+		super.setTitle(title + text);
+	}
+
+	public void appendTitle() {
+		super.setTitle(title);
+	}
+
+	/** Shows the title field with the text after it. */
+	public void setTitleWith(String text) {
+		super.setTitle(title + text);
+	}
+
 	public void setInitialSize(int width, int height) {
 		initialWidth = width;
 		initialHeight = height;
 	}
 
+	public static int calcScaledInt(int pixel) {
+		return MsComponent.calcPixel(pixel);
+	}
+
+	/** The panel that gets the focus first. */
+	public MsPanel getFocusPanel() {
+		return panels.isEmpty() ? null : panels.get(0);
+	}
+
+	public void initFocus() {
+		MsPanel panel = getFocusPanel();
+		if (panel != null) {
+			panel.requestFocusInWindow();
+		}
+	}
+
+	/** Blocks or frees the mouse while the frame works. */
+	public void mouseEnabled(boolean enabled) {
+		getGlassPane().setVisible(!enabled);
+		setCursor(Cursor.getPredefinedCursor(enabled ? Cursor.DEFAULT_CURSOR : Cursor.WAIT_CURSOR));
+	}
+
+	// --- panels
+
 	public void addPanel(MsPanel panel) {
 		panels.add(panel);
 	}
 
+	public void addPanel(MsPanel panel, String position) {
+		addPanel(panel);
+		positions.put(panel, position);
+	}
+
 	public void addFrameButtonPanel(MsFrameButtonPanel panel) {
 		frameButtonsPanel = panel;
+	}
+
+	public void addFrameButtonPanel(MsFrameButtonPanel panel, String position) {
+		frameButtonsPanel = panel;
+		frameButtonsPosition = position;
 	}
 
 	/** A button row with one button whose label is its action. */
@@ -97,44 +253,367 @@ public class MsFrame extends JFrame {
 		addFrameButtonPanel(panel);
 	}
 
-	/** Lays the panels out one below the other, each as wide as the widest, the button row last. */
-	public void calcPanelPositions() {
-		List<MsPanel> all = new ArrayList<MsPanel>(panels);
+	/** The panels to lay out in their order, with their position codes (null for none). */
+	protected Map<MsPanel, String> getPanelsToPlace() {
+		Map<MsPanel, String> result = new LinkedHashMap<MsPanel, String>();
+		for (MsPanel panel : panels) {
+			result.put(panel, positions.get(panel));
+		}
 		if (frameButtonsPanel != null) {
-			all.add(frameButtonsPanel);
+			result.put(frameButtonsPanel, frameButtonsPosition);
+		}
+		return result;
+	}
+
+	/**
+	 * Lays the panels out: rows of panels by their position codes (N, C, S; W, C, E within a
+	 * row), each row below the last; panels without a code each take a row, in their order.
+	 */
+	public void calcPanelPositions() {
+		List<List<MsPanel>> rows = new ArrayList<List<MsPanel>>();
+		Map<Character, List<MsPanel>> gridRows = new LinkedHashMap<Character, List<MsPanel>>();
+		for (Map.Entry<MsPanel, String> entry : getPanelsToPlace().entrySet()) {
+			String code = entry.getValue();
+			if (code == null || code.isEmpty()) {
+				List<MsPanel> row = new ArrayList<MsPanel>();
+				row.add(entry.getKey());
+				rows.add(row);
+			} else {
+				List<MsPanel> row = gridRows.get(code.charAt(0));
+				if (row == null) {
+					row = new ArrayList<MsPanel>();
+					gridRows.put(code.charAt(0), row);
+					rows.add(row);
+				}
+				row.add(entry.getKey());
+			}
+		}
+		for (List<MsPanel> row : rows) {
+			row.sort((a, b) -> Integer.compare(columnOf(a), columnOf(b)));
 		}
 		int width = initialWidth;
-		for (MsPanel panel : all) {
-			width = Math.max(width, panel.getInitialWidth());
+		for (List<MsPanel> row : rows) {
+			int rowWidth = 0;
+			for (MsPanel panel : row) {
+				rowWidth += panel.getInitialWidth();
+			}
+			width = Math.max(width, rowWidth);
 		}
-		int y = 0;
-		for (MsPanel panel : all) {
-			panel.setBounds(0, y, width, panel.getInitialHeight());
-			getContentPane().add(panel);
-			y += panel.getInitialHeight();
+		int y = topOfPanels();
+		for (List<MsPanel> row : rows) {
+			int x = 0;
+			int height = 0;
+			for (MsPanel panel : row) {
+				int panelWidth = row.size() == 1 ? width : panel.getInitialWidth();
+				panel.setBounds(x, y, panelWidth, panel.getInitialHeight());
+				getContentPane().add(panel);
+				x += panelWidth;
+				height = Math.max(height, panel.getInitialHeight());
+			}
+			y += height;
 		}
-		((javax.swing.JComponent) getContentPane()).setPreferredSize(new Dimension(width, Math.max(y, initialHeight)));
+		((JComponent) getContentPane()).setPreferredSize(new Dimension(width, Math.max(y, initialHeight > 0 ? Math.min(y, initialHeight) : y)));
 		pack();
 		positioned = true;
 	}
 
+	private int columnOf(MsPanel panel) {
+		String code = positions.get(panel);
+		if (code == null || code.length() < 2) {
+			return 0;
+		}
+		return "WCE".indexOf(code.charAt(1));
+	}
+
+	/** Room at the top of the content pane, for a page frame's tool bar. */
+	protected int topOfPanels() {
+		return 0;
+	}
+
+	// --- data
+
 	/** Fetches the object's data from the server and fills every panel with it. */
 	public void getTheData() {
-		if (!queryDialogManager()) {
-			return;
+		if (!queryGetDataFromKomponente()) {
+			theData = getTheDummyInput();
+		} else {
+			ParameterHashtable answer = requestData(theObject);
+			if (answer == null) {
+				return;
+			}
+			theData = answer;
 		}
-		try {
-			theData = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "getData", theObject,
-					new ParameterHashtable()).getParameter();
-		} catch (NoReceiverException e) {
-			MsSystem.printStackTrace(e);
-			return;
-		}
+		fillPanels();
+	}
+
+	public void getTheDataSynchron() {
+		getTheData();
+	}
+
+	/** Fills the panels with theData and remembers their input, to see later what changed. */
+	protected void fillPanels() {
 		for (MsPanel panel : panels) {
 			panel.fillWith(theData);
 		}
+		storedInput = getInput().toString();
 	}
 
+	/** The object's values from the server; null if it does not answer. */
+	protected ParameterHashtable requestData(ObjectId objectId) {
+		try {
+			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "getData", objectId,
+					new ParameterHashtable());
+			return answer.getParameter();
+		} catch (NoReceiverException e) {
+			MsSystem.printStackTrace(e);
+			return null;
+		}
+	}
+
+	/** The data a frame without a server shows: none. */
+	public ParameterHashtable getTheDummyInput() {
+		return new ParameterHashtable();
+	}
+
+	/** Whether the data comes from the server. */
+	public boolean queryGetDataFromKomponente() {
+		return queryDialogManager();
+	}
+
+	/**
+	 * Asks the server for data that follows from the panel's input, such as a check of a name
+	 * ("newDataFor" says which).
+	 */
+	public ParameterHashtable getNewData(MsPanel panel, String what, ObjectId objectId) {
+		ParameterHashtable request = panel.getInput();
+		request.putString("newDataFor", what);
+		return sendRequest("getNewData", objectId, request);
+	}
+
+	public ParameterHashtable getNewData(MsPanel panel, String what) {
+		return getNewData(panel, what, panel.getTheObject());
+	}
+
+	public ParameterHashtable getNewData(ParameterHashtable request) {
+		return sendRequest("getNewData", theObject, request);
+	}
+
+	/** Sends a message for the object to the server; the answer's values, empty without one. */
+	public ParameterHashtable sendRequest(String message, ObjectId objectId, ParameterHashtable request) {
+		if (!queryDialogManager()) {
+			return new ParameterHashtable();
+		}
+		try {
+			return getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), message, objectId, request).getParameter();
+		} catch (NoReceiverException e) {
+			MsSystem.printStackTrace(e);
+			return new ParameterHashtable();
+		}
+	}
+
+	public ParameterHashtable getNewData(ParameterHashtable request, ObjectId objectId) {
+		return sendRequest("getNewData", objectId, request);
+	}
+
+	/** New data for the object the panel shows. */
+	public ParameterHashtable getNewPageData(MsPanel panel, String what) {
+		return getNewData(panel, what, panel.getTheObject());
+	}
+
+	public ParameterHashtable getNewPageData(ParameterHashtable request) {
+		return getNewData(request, getTheActionObject());
+	}
+
+	/** Sends the message for the frame's object to the access logic named. */
+	public ParameterHashtable sendRequestAndWait(String zugriffslogikName, String message, ParameterHashtable request)
+			throws NoReceiverException {
+		return getDialogManager().sendRequestAndWait(this, zugriffslogikName, message, theObject, request).getParameter();
+	}
+
+	/** The object the frame's actions are for. */
+	public ObjectId getTheActionObject() {
+		return theObject;
+	}
+
+	/** The button a double click in a table presses: the button row's, if it names one. */
+	public MsButton getActionButton() {
+		return frameButtonsPanel == null ? null : frameButtonsPanel.getActionButton();
+	}
+
+	/** Saves the enabled states of all components, to give them back with setFieldStati. */
+	public PanelChildStati saveFieldStati() {
+		return new PanelChildStati(getContentPane());
+	}
+
+	public void setFieldStati(PanelChildStati stati) {
+		if (stati != null) {
+			stati.restore();
+		}
+	}
+
+	public void setAllEnabled(boolean enabled) {
+		for (MsPanel panel : panels) {
+			panel.setAllEnabled(enabled);
+		}
+	}
+
+	/** Selects all rows in the panels' tables. */
+	public void selectAll() {
+		for (MsPanel panel : panels) {
+			panel.selectAll();
+		}
+	}
+
+	public void selectNothing() {
+		for (MsPanel panel : panels) {
+			panel.selectNothing();
+		}
+	}
+
+	/** The input of all panels. */
+	public ParameterHashtable getInput() {
+		ParameterHashtable input = new ParameterHashtable();
+		for (MsPanel panel : panels) {
+			input.putAll(panel.getInput());
+		}
+		return input;
+	}
+
+	public boolean storeTheData() {
+		return storeTheData(getInput());
+	}
+
+	/** Stores the values in the frame's object. */
+	public boolean storeTheData(ParameterHashtable toStore) {
+		if (!queryDialogManager()) {
+			return true;
+		}
+		try {
+			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "storeData", theObject, toStore);
+			storedInput = getInput().toString();
+			return !answer.hasError();
+		} catch (NoReceiverException e) {
+			MsSystem.printStackTrace(e);
+			return false;
+		}
+	}
+
+	/** Stores the panels' input if it changed since the panels were filled. */
+	public void queryStoreTheData() {
+		if (storedInput != null && !getInput().toString().equals(storedInput)) {
+			storeTheData();
+		}
+	}
+
+	/** Before a button opens a dialog: stores what changed. */
+	public void queryStoreTheDataForButton(String action) {
+		queryStoreTheData();
+	}
+
+	public boolean hasReadWriteRights() {
+		return true;
+	}
+
+	public String messageNewItem() {
+		return "newItem";
+	}
+
+	public String messageDeleteItem() {
+		return "deleteItem";
+	}
+
+	/**
+	 * Whether the frame makes a new object: its class names one, "Neu…" or "…Neue…". Such a
+	 * frame's ok asks the server for a fresh object of its object's type and stores the input in
+	 * it.
+	 */
+	protected boolean queryNewObject() {
+		String name = getShortClassName();
+		return name.startsWith("Neu") || name.contains("Neue");
+	}
+
+	/** A fresh object from the server, of the type given (null: of the object's type), with the values. */
+	public ObjectId newItem(ObjectId forObject, String type, ParameterHashtable values) {
+		ParameterHashtable request = new ParameterHashtable();
+		request.putAll(values);
+		if (type != null) {
+			request.putString("type", type);
+		}
+		return sendRequest(messageNewItem(), forObject, request).getObjectId("Item");
+	}
+
+	/** Deletes the object at the server; the parent is the object it belongs to. */
+	public boolean deleteObject(ObjectId objectId, ObjectId parent) {
+		ParameterHashtable request = new ParameterHashtable();
+		request.putObjectId("parent", parent);
+		try {
+			return !getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), messageDeleteItem(), objectId, request).hasError();
+		} catch (NoReceiverException e) {
+			MsSystem.printStackTrace(e);
+			return false;
+		}
+	}
+
+	// --- buttons
+
+	/** A button of one of the frame's panels (or a menu entry, without a panel) was pressed. */
+	public void buttonClicked(MsPanel panel, String command, ObjectId objectId) {
+		if (dialogManager != null) {
+			dialogManager.activeFrame = this;
+		}
+		switch (command) {
+		case "beenden":
+			queryStoreTheData();
+			closeIt();
+			break;
+		case "ok":
+			ok();
+			break;
+		case "abbrechen":
+			closeIt();
+			break;
+		case "speichern":
+			storeTheData();
+			break;
+		case "drucken":
+			drucken();
+			break;
+		case "anwenden":
+			getTheData();
+			break;
+		default:
+			queryStoreTheDataForButton(command);
+			if (queryDialogManager()) {
+				getDialogManager().openDialog(getClass().getPackage().getName() + "." + command + "Frame", objectId);
+			}
+		}
+	}
+
+	/** Stores the input, in a new object if the frame makes one, and closes. */
+	public void ok() {
+		if (queryNewObject()) {
+			newItem(theObject, null, getInput());
+		} else {
+			storeTheData();
+		}
+		closeIt();
+	}
+
+	public void closeIt() {
+		dispose();
+		if (queryDialogManager()) {
+			getDialogManager().frameClosed(this);
+		}
+		if (parentFrame != null && parentFrame.isDisplayable()) {
+			parentFrame.childDialogClosed(this);
+		}
+	}
+
+	/** A dialog opened from this one was closed; a frame that shows its results refreshes here. */
+	public void childDialogClosed(MsFrame child) {
+	}
+
+	/** The name of the server's access logic for the frame's messages; a dialog names it. */
 	public String getZugriffslogikName() {
 		return null;
 	}
@@ -151,19 +630,13 @@ public class MsFrame extends JFrame {
 		return dialogManager;
 	}
 
-	/** A button of one of the frame's panels was pressed. */
-	public void buttonClicked(MsPanel panel, String command, ObjectId objectId) {
-		if (command.equals("beenden")) {
-			closeIt();
-		} else if (queryDialogManager()) {
-			getDialogManager().openDialog(getClass().getPackage().getName() + "." + command + "Frame", objectId);
-		}
+	// --- messages
+
+	public void okDialog(String message) {
+		JOptionPane.showMessageDialog(this, message, getTitle(), JOptionPane.INFORMATION_MESSAGE);
 	}
 
-	public void closeIt() {
-		dispose();
-		if (queryDialogManager()) {
-			getDialogManager().frameClosed(this);
-		}
+	public boolean yesNoDialog(String question) {
+		return JOptionPane.showConfirmDialog(this, question, getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
 	}
 }

@@ -4,7 +4,6 @@ package beltavia.system;
  * A text value of a ParameterHashtable.
  */
 public class MsString {
-
 	private final String value;
 
 	public MsString(String value) {
@@ -21,5 +20,13 @@ public class MsString {
 
 	public String toString() {
 		return value;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof MsString && value.equals(((MsString) other).value);
+	}
+
+	public int hashCode() {
+		return value.hashCode();
 	}
 }

@@ -4,6 +4,8 @@ package beltavia.system;
  * System-wide services of the client: settings and the log.
  */
 public class MsSystem {
+	private static DialogManager dialogManager;
+
 
 	/** URL of the folder that holds the client's images; setting "beltavia.images". */
 	public static String getGlobalImagePath() {
@@ -20,5 +22,19 @@ public class MsSystem {
 
 	public static void printStackTrace(Exception e) {
 		e.printStackTrace();
+	}
+
+	public static void printStackTrace(Exception e, String text) {
+		printError(text);
+		e.printStackTrace();
+	}
+
+	/** The client's link to the server: the DialogManager started last. */
+	public static DialogManager getDialogManager() {
+		return dialogManager;
+	}
+
+	static void setDialogManager(DialogManager manager) {
+		dialogManager = manager;
 	}
 }

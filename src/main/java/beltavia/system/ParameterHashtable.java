@@ -10,8 +10,8 @@ import beltavia.system.xmlmessages.XmlElement;
 /**
  * The values that travel between a dialog and the application server: typed values under keys.
  * Keys are looked up regardless of case, so "Lieferant" finds what was put as "lieferant".
- * A getter for a key that holds no value gives the type's empty value (an empty text, false, 0,
- * an empty list; null for an id).
+ * A getter for a key that holds no value of its type gives the type's empty value (an empty text,
+ * false, 0, an empty list; null for an id).
  */
 public class ParameterHashtable {
 
@@ -43,6 +43,12 @@ public class ParameterHashtable {
 		return entry == null ? null : entry.getValue();
 	}
 
+	/** The value under the key if it is of the type, else the type's empty value. */
+	private <T> T typed(String key, Class<T> type, T empty) {
+		Object value = get(key);
+		return type.isInstance(value) ? type.cast(value) : empty;
+	}
+
 	private static String lower(String key) {
 		return key.toLowerCase(Locale.ROOT);
 	}
@@ -55,27 +61,94 @@ public class ParameterHashtable {
 		put(key, new MsString(value));
 	}
 
+	public void putString(String key, MsString value) {
+		put(key, value);
+	}
+
 	public MsString getString(String key) {
 		Object value = get(key);
-		return value != null ? (MsString) value : new MsString("");
+		return value != null ? new MsString(value.toString()) : new MsString("");
 	}
 
 	public void putBoolean(String key, boolean value) {
 		put(key, new MsBoolean(value));
 	}
 
+	public void putBoolean(String key, MsBoolean value) {
+		put(key, value);
+	}
+
 	public MsBoolean getBoolean(String key) {
-		Object value = get(key);
-		return value != null ? (MsBoolean) value : new MsBoolean(false);
+		return typed(key, MsBoolean.class, new MsBoolean(false));
 	}
 
 	public void putInteger(String key, MsInteger value) {
 		put(key, value);
 	}
 
+	public void putInteger(String key, int value) {
+		put(key, new MsInteger(value));
+	}
+
 	public MsInteger getInteger(String key) {
-		Object value = get(key);
-		return value != null ? (MsInteger) value : new MsInteger(0);
+		return typed(key, MsInteger.class, new MsInteger(0));
+	}
+
+	public void putFixedDecimal(String key, MsFixedDecimal value) {
+		put(key, value);
+	}
+
+	public MsFixedDecimal getFixedDecimal(String key) {
+		return typed(key, MsFixedDecimal.class, new MsFixedDecimal(""));
+	}
+
+	public void putAmount(String key, MsAmount value) {
+		put(key, value);
+	}
+
+	public MsAmount getAmount(String key) {
+		return typed(key, MsAmount.class, new MsAmount(""));
+	}
+
+	public void putPreis(String key, MsPreis value) {
+		put(key, value);
+	}
+
+	public MsPreis getPreis(String key) {
+		return typed(key, MsPreis.class, new MsPreis(""));
+	}
+
+	public void putMenge(String key, MsMenge value) {
+		put(key, value);
+	}
+
+	public MsMenge getMenge(String key) {
+		return typed(key, MsMenge.class, new MsMenge(""));
+	}
+
+	public void putDatum(String key, MsDate value) {
+		put(key, value);
+	}
+
+	public MsDate getDatum(String key) {
+		return typed(key, MsDate.class, new MsDate(""));
+	}
+
+	/** Phone numbers and e-mail addresses are texts. */
+	public void putTelefon(String key, MsString value) {
+		put(key, value);
+	}
+
+	public MsString getTelefon(String key) {
+		return getString(key);
+	}
+
+	public void putEMail(String key, MsString value) {
+		put(key, value);
+	}
+
+	public MsString getEMail(String key) {
+		return getString(key);
 	}
 
 	public void putObjectId(String key, ObjectId value) {
@@ -83,7 +156,7 @@ public class ParameterHashtable {
 	}
 
 	public ObjectId getObjectId(String key) {
-		return (ObjectId) get(key);
+		return typed(key, ObjectId.class, null);
 	}
 
 	public void putNamedObjectId(String key, NamedObjectId value) {
@@ -91,7 +164,7 @@ public class ParameterHashtable {
 	}
 
 	public NamedObjectId getNamedObjectId(String key) {
-		return (NamedObjectId) get(key);
+		return typed(key, NamedObjectId.class, null);
 	}
 
 	public void putNamedObjectIds(String key, NamedObjectIds value) {
@@ -99,8 +172,23 @@ public class ParameterHashtable {
 	}
 
 	public NamedObjectIds getNamedObjectIds(String key) {
-		Object value = get(key);
-		return value != null ? (NamedObjectIds) value : new NamedObjectIds();
+		return typed(key, NamedObjectIds.class, new NamedObjectIds());
+	}
+
+	/** A tree of elements, such as the nodes of a material tree. */
+	public void putXmlElement(String key, XmlElement value) {
+		put(key, value);
+	}
+
+	public XmlElement getXmlElement(String key) {
+		return typed(key, XmlElement.class, null);
+	}
+
+	/** Puts all values of the other table, replacing values under the same keys. */
+	public void putAll(ParameterHashtable other) {
+		for (Map.Entry<String, Object> entry : other.values.values()) {
+			put(entry.getKey(), entry.getValue());
+		}
 	}
 
 	/**
@@ -121,17 +209,29 @@ public class ParameterHashtable {
 			} else if (value instanceof NamedObjectId) {
 				element.setAttribute("type", "NamedObjectId").setAttribute("id", ((NamedObjectId) value).getObjectId().toString());
 				element.setText(((NamedObjectId) value).getName());
+			} else if (value instanceof XmlElement) {
+				element.setAttribute("type", "XmlElement").addChild((XmlElement) value);
 			} else {
-				element.setAttribute("type", value instanceof MsString ? "String" : value instanceof MsBoolean ? "Boolean"
-						: value instanceof MsInteger ? "Integer" : "ObjectId");
+				element.setAttribute("type", typeName(value));
 				element.setText(value.toString());
 			}
 		}
 		return result;
 	}
 
+	private static String typeName(Object value) {
+		return value instanceof MsPreis ? "Preis" : value instanceof MsAmount ? "Amount" : value instanceof MsMenge ? "Menge"
+				: value instanceof MsFixedDecimal ? "FixedDecimal" : value instanceof MsDate ? "Datum"
+				: value instanceof MsString ? "String" : value instanceof MsBoolean ? "Boolean"
+				: value instanceof MsInteger ? "Integer" : "ObjectId";
+	}
+
 	private static XmlElement item(NamedObjectId item, String name) {
-		return new XmlElement(name, item.getName()).setAttribute("id", item.getObjectId().toString());
+		XmlElement element = new XmlElement(name, item.getName()).setAttribute("id", item.getObjectId().toString());
+		for (Map.Entry<String, String> field : item.getFields().entrySet()) {
+			element.setAttribute(field.getKey(), field.getValue());
+		}
+		return element;
 	}
 
 	/** Reads the values of an element written by toXmlElement. */
@@ -141,7 +241,13 @@ public class ParameterHashtable {
 			String key = value.getAttribute("key");
 			String text = value.getText();
 			switch (value.getAttribute("type")) {
-			case "String": result.putString(key, text); break;
+			case "String": case "Telefon": case "EMail": result.putString(key, text); break;
+			case "FixedDecimal": result.putFixedDecimal(key, new MsFixedDecimal(text)); break;
+			case "Amount": result.putAmount(key, new MsAmount(text)); break;
+			case "Preis": result.putPreis(key, new MsPreis(text)); break;
+			case "Menge": result.putMenge(key, new MsMenge(text)); break;
+			case "Datum": result.putDatum(key, new MsDate(text)); break;
+			case "XmlElement": result.putXmlElement(key, value.getChildren().isEmpty() ? null : value.getChildren().get(0)); break;
 			case "Boolean": result.putBoolean(key, new MsBoolean(text).get()); break;
 			case "Integer": result.putInteger(key, new MsInteger(Integer.parseInt(text.trim()))); break;
 			case "ObjectId": result.putObjectId(key, new ObjectId(text.trim())); break;
@@ -159,8 +265,15 @@ public class ParameterHashtable {
 		return result;
 	}
 
+	/** A named id; an item's attributes besides the id are its fields. */
 	private static NamedObjectId named(XmlElement element) {
-		return new NamedObjectId(new ObjectId(element.getAttribute("id")), element.getText());
+		NamedObjectId named = new NamedObjectId(new ObjectId(element.getAttribute("id")), element.getText());
+		for (Map.Entry<String, String> attribute : element.getAttributes().entrySet()) {
+			if (!attribute.getKey().equals("id") && !element.getName().equals("value")) {
+				named.putField(attribute.getKey(), attribute.getValue());
+			}
+		}
+		return named;
 	}
 
 	public String toString() {

@@ -121,7 +121,7 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
       super.childDialogClosed(childfen);
     } else if (childFensterName.indexOf("Ausgabe")>=0) {
       // Ausgabe-, Kreditorenkonto- und Mahngebührendialoge lösen kein Neuladen aus
-    } else if (childFensterName.equals("KreditorenkontoFrame")) {
+    } else if (childFensterName.equals("EinkaufLieferantenstammKreditorenkontoFrame")) {
     } else if (childFensterName.equals("MahngebührenFrame")) {
     } else {
       // Any other child dialog triggers a reload of the current supplier's page. Unlike the

@@ -57,7 +57,7 @@ public void initComponents()
   setColumnPixelWidth(new int[]{400,120,120,120,120,120});
 	lieferant = newButton("Lieferant","EinkaufLieferantenstamm",1,0);
 	lieferant.setToolTipText("Lieferantenstamm: Eigenschaften, Zahlungsmodalitäten, Ansprechpartner, Anschriften, Lieferantenstatistik");
-	kred_Konto = newButton("Kred.Konto","Kreditorenkonto",2,0);
+	kred_Konto = newButton("Kred.Konto","EinkaufLieferantenstammKreditorenkonto",2,0);
 	beenden = newButton("beenden","beenden",3,0);
 }
 public static void main(String args[])

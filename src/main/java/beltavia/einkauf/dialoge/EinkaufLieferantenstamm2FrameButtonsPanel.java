@@ -34,7 +34,7 @@ public void initComponents()
   setColumnPixelWidth(new int[]{120,120,120,120,120,120});
 	neu = newButton("neu","NeuerLieferant",0,0);
 	leistungen = newButton("Leistungen","EinkaufLieferantenstammKalkulationseigenschaften",1,0);
-	kred_Konto = newButton("Kred.Konto","Kreditorenkonto",2,0);
+	kred_Konto = newButton("Kred.Konto","EinkaufLieferantenstammKreditorenkonto",2,0);
 	lief_Statistik = newButton("Statistik","EinkaufLieferantenstammStatistik",3,0);
   eigenschaften = newButton("Eigenschaften","EinkaufLieferantenstammEigenschaften",4,0);
 	beenden = newButton("beenden","beenden",5,0);

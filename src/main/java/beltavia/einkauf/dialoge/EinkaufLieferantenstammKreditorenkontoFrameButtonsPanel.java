@@ -25,7 +25,7 @@ public class EinkaufLieferantenstammKreditorenkontoFrameButtonsPanel extends Ein
 		setColumnPixelWidth(new int[] {100,50,50,150,150,150});
 		/* now set Top */
 		setColumnTop(3);
-		anfangssaldo = newButton("Anfangssaldo");
+		anfangssaldo = newButton("Anfangssaldo", "LieferantenstammKreditorenkontoStartsaldo");
 		// nextColumn between the calls gives each button its own column.
 		nextColumn();
 		vorgang = newButton("Vorgang");

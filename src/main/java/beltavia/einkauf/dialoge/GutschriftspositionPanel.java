@@ -254,7 +254,6 @@ public class GutschriftspositionPanel extends GutschriftspositionPanelGenerated 
         theFrame.start();
     }
 
-    @Override
     void newMethod() {
     }
 

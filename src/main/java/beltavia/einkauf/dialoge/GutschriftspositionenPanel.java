@@ -107,7 +107,6 @@ public class GutschriftspositionenPanel extends GutschriftspositionenPanelGenera
         }
     }
 
-    @Override
     void newMethod() {
     }
 

@@ -82,7 +82,7 @@ public class LieferinformationskopfdatenPanel
     // The first column is as wide as the whole panel, 420.
     setColumnPixelWidth(new int[] {
                         420, 100, 100, 100, 100, 100});
-    ( (LieferinformationskopfdatenPanelGenerated) this).spezifikation = newInfoBasic(0, 3);
+    spezifikation = newInfoBasic(0, 3);
 
     //Komponeten einfügen und ausrichten
     fill();

@@ -34,6 +34,11 @@ public class XmlElement {
 		return name;
 	}
 
+	/** The element's name, which says what kind of node it is. */
+	public String getKey() {
+		return name;
+	}
+
 	public String getText() {
 		return text;
 	}
@@ -49,6 +54,10 @@ public class XmlElement {
 	public XmlElement setAttribute(String key, String value) {
 		attributes.put(key, value);
 		return this;
+	}
+
+	public Map<String, String> getAttributes() {
+		return attributes;
 	}
 
 	public XmlElements getChildren() {

@@ -72,15 +72,15 @@ class EinkaufPortalFrameTest {
 			assertEquals(!button.getText().equals("Kategorien"), button.isEnabled(), button.getText());
 		}
 
-		JButton lieferanten = button(portal.getContentPane(), "Lieferanten");
-		SwingUtilities.invokeAndWait(lieferanten::doClick);
+		JButton kostengruppen = button(portal.getContentPane(), "Kostengruppen");
+		SwingUtilities.invokeAndWait(kostengruppen::doClick);
 		ErrorDialog error = null;
 		for (Window window : Window.getWindows()) {
 			if (window instanceof ErrorDialog && window.isShowing()) {
 				error = (ErrorDialog) window;
 			}
 		}
-		assertTrue(((JOptionPane) error.getContentPane()).getMessage().toString().contains("EinkaufLieferantenstammFrame"));
+		assertTrue(((JOptionPane) error.getContentPane()).getMessage().toString().contains("EinkaufKostengruppenFrame"));
 		assertTrue(portal.isShowing());
 		SwingUtilities.invokeAndWait(error::dispose);
 

@@ -69,7 +69,7 @@ public class EinAnsprechpartnerPanelGenerated
   }
   
   
-    public static final void main( String[] args ) {
+    public static void main( String[] args ) {
             MsFrame msFrame = new MsFrame();
             EinAnsprechpartnerPanelGenerated dummy = new EinAnsprechpartnerPanelGenerated( msFrame );
             System.out.println( "Dummy: " + dummy.toString() );

@@ -42,7 +42,7 @@ public class EinkaufLieferantenstammFrameButtonsPanelGenerated extends beltavia.
     setColumnPixelWidth(columnPixelWidth);
 
     // The buttons take columns 1 to 5, so column 0 stays empty.
-    leistungen = newButton("Leistungen","EinkaufLieferantenstammKalkulationsEigenschaften",1,0);
+    leistungen = newButton("Leistungen","EinkaufLieferantenstammKalkulationseigenschaften",1,0);
     kred_Konto = newButton("Kred.Konto","EinkaufLieferantenstammKreditorenkonto",2,0);
     lief_Statistik = newButton("Lief.Statistik","EinkaufLieferantenstammStatistik",3,0);
     eigenschaften = newButton("Eigenschaften","EinkaufLieferantenstammEigenschaften",4,0);

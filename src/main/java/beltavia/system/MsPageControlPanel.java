@@ -1,0 +1,51 @@
+package beltavia.system;
+
+/**
+ * The panel of a page frame that lists its page objects (the control box); choosing a row shows
+ * that object.
+ */
+public class MsPageControlPanel extends MsPanel {
+	protected MsTable controlBox;
+
+	public MsPageControlPanel() {
+	}
+
+	public MsPageControlPanel(MsFrame parent) {
+		super(parent);
+	}
+
+	/** The control box over the panel's width, of the rows given. */
+	public void initControlBox(int rows) {
+		setColumnPixelWidth(new int[] { Math.max(getInitialWidth() - 12, 1) });
+		controlBox = newTable(1, rows, initColumns());
+		controlBox.singleSelection();
+	}
+
+	public MsTableColumns initColumns() {
+		MsTableColumns columns = new MsTableColumns();
+		columns.addColumn("", "name", 100, "left");
+		return columns;
+	}
+
+	public MsTable getControlBox() {
+		return controlBox;
+	}
+
+	/** Marks the object shown. */
+	public void setValue(NamedObjectId value) {
+		if (controlBox != null) {
+			controlBox.setValue(value);
+		}
+	}
+
+	public ParameterHashtable getInput() {
+		return new ParameterHashtable();
+	}
+
+	public void valueChanged(MsTable table) {
+		if (table == controlBox && controlBox.getValue() != null && getFrame() instanceof MsSingleClientPageFrame
+				&& !controlBox.getValue().equals(getPageFrame().getIds().getNowObject())) {
+			getPageFrame().goToItem(controlBox.getValue());
+		}
+	}
+}

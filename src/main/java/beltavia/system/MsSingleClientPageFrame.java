@@ -1,0 +1,347 @@
+package beltavia.system;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JComponent;
+
+import beltavia.system.messages.NoReceiverException;
+import beltavia.system.xmlmessages.XmlMessage;
+
+/**
+ * A frame that pages through objects: its data (theData, of the frame's object) gives the ids of
+ * the page objects (getAllIds), one of which it shows at a time in its page panels (thePageData,
+ * its own values over the frame's). The control panel lists the ids, header panels show the
+ * frame's data; the tool bar moves to the first, next, last and latest object. Moving on, closing
+ * and opening another dialog store the page's input if it changed. "neu" makes a new page object,
+ * "löschen" deletes the one shown.
+ */
+public class MsSingleClientPageFrame extends MsFrame {
+	protected NamedObjectIds ids = new NamedObjectIds();
+	protected ParameterHashtable thePageData = new ParameterHashtable();
+	protected MsPageControlPanel controlPanel;
+	protected final List<MsPanel> headerPanels = new ArrayList<MsPanel>();
+	protected final List<MsPanel> pagePanels = new ArrayList<MsPanel>();
+	protected MsToolBar toolBar = new MsToolBar(this);
+	private String storedPageInput;
+
+	public void addControlPanel(MsPageControlPanel panel) {
+		controlPanel = panel;
+		addPanel(panel);
+	}
+
+	public void addHeaderPanel(MsPanel panel, String position) {
+		headerPanels.add(panel);
+		addPanel(panel);
+	}
+
+	public void addPagePanel(MsPanel panel, String position) {
+		pagePanels.add(panel);
+		addPanel(panel, position);
+	}
+
+	/** The tool bar above the panels. */
+	protected int topOfPanels() {
+		JComponent bar = toolBar.getJComponent();
+		bar.setBounds(0, 0, Math.max(getContentPane().getWidth(), 800), getToolBarHeight());
+		getContentPane().add(bar);
+		return getToolBarHeight();
+	}
+
+	public int getToolBarHeight() {
+		return toolBar.getHeight();
+	}
+
+	// --- the ids
+
+	public NamedObjectIds getIds() {
+		return ids;
+	}
+
+	/** Takes the ids of the page objects, keeping the one shown if it is among them. */
+	public void setObjects(NamedObjectIds newIds) {
+		NamedObjectId now = ids.getNowObject();
+		ids = newIds == null ? new NamedObjectIds() : newIds.copy();
+		ids.setNowObject(now != null && ids.contains(now) ? ids.get(ids.indexOf(now)) : null);
+	}
+
+	/** Sets the ids from theData; a frame names its key. */
+	public void getAllIds() {
+	}
+
+	/** Sets the object to show from theData; a frame that is told one names its key. */
+	public void setActualPageObject() {
+	}
+
+	public void setNowObjectInIds(NamedObjectIds someIds) {
+	}
+
+	public ObjectId getThePageObject() {
+		return ids.getNowObject() == null ? null : ids.getNowObject().getObjectId();
+	}
+
+	// --- data
+
+	/** Fetches the frame's data, fills the control and header panels and shows the page object. */
+	public void getTheData() {
+		if (queryGetDataFromKomponente()) {
+			ParameterHashtable answer = requestData(theObject);
+			if (answer == null) {
+				return;
+			}
+			theData = answer;
+		} else {
+			theData = getTheDummyInput();
+		}
+		fillPanels();
+		getAllIds();
+		setActualPageObject();
+		if (ids.getNowObject() == null && !ids.isEmpty()) {
+			ids.setNowObject(ids.get(0));
+		}
+		fillBasic(ids.getNowObject());
+	}
+
+	/** The panels that show the frame's data: all but the page panels. */
+	protected void fillPanels() {
+		for (MsPanel panel : panels) {
+			if (!pagePanels.contains(panel)) {
+				panel.fillWith(theData);
+			}
+		}
+	}
+
+	public ParameterHashtable getInput() {
+		ParameterHashtable input = new ParameterHashtable();
+		for (MsPanel panel : panels) {
+			if (!pagePanels.contains(panel) && panel != controlPanel) {
+				input.putAll(panel.getInput());
+			}
+		}
+		return input;
+	}
+
+	/** The input of the page panels. */
+	public ParameterHashtable getPageInput() {
+		ParameterHashtable input = new ParameterHashtable();
+		for (MsPanel panel : pagePanels) {
+			input.putAll(panel.getInput());
+		}
+		return input;
+	}
+
+	/** Fetches the values of the page object: the frame's data with the object's own over it. */
+	public void getThePageData(NamedObjectId pageObject) {
+		thePageData = new ParameterHashtable();
+		thePageData.putAll(theData);
+		if (pageObject != null && queryGetDataFromKomponente()) {
+			ParameterHashtable answer = requestData(pageObject.getObjectId());
+			if (answer != null) {
+				thePageData.putAll(answer);
+			}
+		}
+	}
+
+	public void getThePageDataSynchron(NamedObjectId pageObject) {
+		getThePageData(pageObject);
+	}
+
+	/** Shows the object in the page panels. */
+	public void fillBasic(NamedObjectId pageObject) {
+		ids.setNowObject(pageObject);
+		getThePageData(pageObject);
+		for (MsPanel panel : pagePanels) {
+			panel.setAllEnabled(pageObject != null);
+			panel.fillWith(thePageData);
+		}
+		if (controlPanel != null) {
+			controlPanel.setValue(pageObject);
+		}
+		storedPageInput = getPageInput().toString();
+		appendTitle();
+	}
+
+	public void fillBasic() {
+		fillBasic(ids.getNowObject());
+	}
+
+	public void appendTitle() {
+		appendTitle(ids.getNowObject() == null ? "" : " " + ids.getNowObject().getName());
+	}
+
+	/** Stores the page panels' input in the page object. */
+	public void storeThePageData() {
+		if (getThePageObject() == null || !queryDialogManager()) {
+			return;
+		}
+		try {
+			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "storeData", getThePageObject(),
+					getPageInput());
+			operateAnswerForStoreThePageData(answer.getParameter());
+			storedPageInput = getPageInput().toString();
+		} catch (NoReceiverException e) {
+			MsSystem.printStackTrace(e);
+		}
+	}
+
+	/** Stores the page's input if it changed since it was shown. */
+	public void queryStoreThePageData() {
+		if (storedPageInput != null && !getPageInput().toString().equals(storedPageInput)) {
+			storeThePageData();
+		}
+	}
+
+	public void queryStoreTheData() {
+		queryStoreThePageData();
+		super.queryStoreTheData();
+	}
+
+	/** Blocks every component of the frame; enableAll gives back the states saved. */
+	public PanelChildStati disableAll() {
+		savedStati = new PanelChildStati(getContentPane());
+		setEnabledAll(getContentPane(), false);
+		return savedStati;
+	}
+
+	private static void setEnabledAll(java.awt.Container container, boolean enabled) {
+		for (java.awt.Component child : container.getComponents()) {
+			child.setEnabled(enabled);
+			if (child instanceof java.awt.Container) {
+				setEnabledAll((java.awt.Container) child, enabled);
+			}
+		}
+	}
+
+	public void enableAll(PanelChildStati stati) {
+		if (stati != null) {
+			stati.restore();
+		}
+	}
+
+	/** Takes the server's answer to storing the page; a frame that shows results of it overrides it. */
+	public void operateAnswerForStoreThePageData(ParameterHashtable answer) {
+	}
+
+	/** Sets the buttons by whether there is a page object. */
+	public void enableFrameButtons() {
+		queryEnableButtons();
+	}
+
+	public void queryEnableButtons() {
+		if (ids.getNowObject() == null && frameButtonsPanel != null) {
+			frameButtonsPanel.enableFrameButtonsForNoData();
+		}
+	}
+
+	public MsFrameButtonPanel getFrameButtonsPanelDefault() {
+		return frameButtonsPanel;
+	}
+
+	/** Shows the ids in the control panel again, the one shown marked. */
+	public void updateControlPanel() {
+		if (controlPanel != null) {
+			controlPanel.fillWith(theData);
+			controlPanel.setValue(ids.getNowObject());
+		}
+	}
+
+	/** Fetches the frame's data again and shows the page object. */
+	public void fillBasicSynchron() {
+		getTheData();
+	}
+
+	// --- moving
+
+	public void goToItem(NamedObjectId item) {
+		queryStoreThePageData();
+		fillBasic(item);
+	}
+
+	public void firstItem() {
+		if (!ids.isEmpty()) {
+			goToItem(ids.get(0));
+		}
+	}
+
+	public void nextItem() {
+		int index = ids.indexOf(ids.getNowObject());
+		if (index + 1 < ids.size()) {
+			goToItem(ids.get(index + 1));
+		}
+	}
+
+	public void lastItem() {
+		if (!ids.isEmpty()) {
+			goToItem(ids.get(ids.size() - 1));
+		}
+	}
+
+	/** The newest object: the one with the highest number. */
+	public void latestItem() {
+		NamedObjectId latest = null;
+		for (NamedObjectId id : ids) {
+			if (latest == null || id.getObjectId().getIdAsInt() > latest.getObjectId().getIdAsInt()) {
+				latest = id;
+			}
+		}
+		if (latest != null) {
+			goToItem(latest);
+		}
+	}
+
+	// --- new and delete
+
+	public void buttonClicked(MsPanel panel, String command, ObjectId objectId) {
+		if (command.equals("neu")) {
+			newPageObject();
+		} else if (command.equals("löschen")) {
+			deleteItem();
+		} else {
+			super.buttonClicked(panel, command, objectId);
+		}
+	}
+
+	/** Asks the server for a new page object, of the type of the others, and shows it. */
+	public void newPageObject() {
+		queryStoreThePageData();
+		String type = ids.isEmpty() ? null : ids.get(0).getObjectId().getName();
+		ObjectId item = newItem(theObject, type, new ParameterHashtable());
+		if (item == null) {
+			return;
+		}
+		getTheData();
+		for (NamedObjectId id : ids) {
+			if (id.getObjectId().equals(item)) {
+				fillBasic(id);
+			}
+		}
+	}
+
+	/** Deletes the page object at the server and shows the next one. */
+	public void deleteItem() {
+		if (getThePageObject() == null || !queryDialogManager()) {
+			return;
+		}
+		try {
+			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), messageDeleteItem(),
+					getThePageObject(), new ParameterHashtable());
+			if (answer.hasError()) {
+				return;
+			}
+		} catch (NoReceiverException e) {
+			MsSystem.printStackTrace(e);
+			return;
+		}
+		int index = ids.indexOf(ids.getNowObject());
+		ids.setNowObject(null);
+		storedPageInput = null;
+		getTheData();
+		if (!ids.isEmpty()) {
+			fillBasic(ids.get(Math.min(index, ids.size() - 1)));
+		}
+	}
+
+	public void deletePageObject() {
+		deleteItem();
+	}
+}

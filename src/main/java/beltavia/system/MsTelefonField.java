@@ -1,0 +1,7 @@
+package beltavia.system;
+
+/**
+ * An input field for a phone or fax number.
+ */
+public class MsTelefonField extends MsTextField {
+}

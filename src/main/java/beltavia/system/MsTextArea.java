@@ -1,0 +1,24 @@
+package beltavia.system;
+
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+
+/**
+ * A text input of several lines.
+ */
+public class MsTextArea extends MsComponent {
+	public MsTextArea() {
+		super(new JTextArea());
+		((JTextArea) component).setLineWrap(true);
+		((JTextArea) component).setWrapStyleWord(true);
+		view = new JScrollPane(component);
+	}
+
+	public MsString getValue() {
+		return new MsString(((JTextArea) component).getText());
+	}
+
+	public void setValue(MsString value) {
+		((JTextArea) component).setText(value == null ? "" : value.get());
+	}
+}

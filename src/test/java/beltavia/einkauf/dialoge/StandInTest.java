@@ -1,0 +1,183 @@
+package beltavia.einkauf.dialoge;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
+import beltavia.system.MsFrame;
+import standin.StandInServer;
+
+/**
+ * Runs the program against a fresh stand-in server on a free port and finds and uses its
+ * windows as a user would: by titles, labels and button texts.
+ */
+abstract class StandInTest {
+	StandInServer server;
+
+	@BeforeEach
+	void startServer() throws Exception {
+		server = new StandInServer("stubs/seed.xml");
+		System.setProperty("beltavia.port", String.valueOf(server.start(0)));
+	}
+
+	@AfterEach
+	void closeWindows() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (Window window : Window.getWindows()) {
+				window.dispose();
+			}
+		});
+		server.stop();
+	}
+
+	/** Starts the program and opens a portal button's dialog. */
+	static <T extends MsFrame> T fromPortal(String button, Class<T> frameClass) throws Exception {
+		EinkaufPortalFrame.main(new String[0]);
+		click(showing(EinkaufPortalFrame.class), button);
+		return showing(frameClass);
+	}
+
+	static <T> T onEdt(Callable<T> task) throws Exception {
+		AtomicReference<T> result = new AtomicReference<T>();
+		AtomicReference<Exception> error = new AtomicReference<Exception>();
+		SwingUtilities.invokeAndWait(() -> {
+			try {
+				result.set(task.call());
+			} catch (Exception e) {
+				error.set(e);
+			}
+		});
+		if (error.get() != null) {
+			throw error.get();
+		}
+		return result.get();
+	}
+
+	/** The showing window of the class opened last. */
+	static <T extends Window> T showing(Class<T> windowClass) throws Exception {
+		return onEdt(() -> {
+			T found = null;
+			for (Window window : Window.getWindows()) {
+				if (windowClass.isInstance(window) && window.isShowing()) {
+					found = windowClass.cast(window);
+				}
+			}
+			if (found == null) {
+				throw new AssertionError("no " + windowClass.getSimpleName() + " showing");
+			}
+			return found;
+		});
+	}
+
+	static <T extends Component> List<T> all(Container container, Class<T> type) {
+		List<T> result = new ArrayList<T>();
+		for (Component component : container.getComponents()) {
+			if (type.isInstance(component)) {
+				result.add(type.cast(component));
+			}
+			if (component instanceof Container) {
+				result.addAll(all((Container) component, type));
+			}
+		}
+		return result;
+	}
+
+	static Container content(Window window) {
+		return window instanceof MsFrame ? ((MsFrame) window).getRootPane() : (Container) window;
+	}
+
+	/**
+	 * Presses the enabled button with the text; returns when the press is handled or waits in a
+	 * message box.
+	 */
+	static void click(Window window, String text) throws Exception {
+		AbstractButton button = onEdt(() -> all(content(window), AbstractButton.class).stream()
+				.filter(b -> text.equals(b.getText()) && b.isShowing() && b.isEnabled()).findFirst()
+				.orElseThrow(() -> new AssertionError("no button " + text)));
+		press(button);
+	}
+
+	static void press(AbstractButton button) throws Exception {
+		SwingUtilities.invokeLater(button::doClick);
+		SwingUtilities.invokeAndWait(() -> {
+		});
+	}
+
+	static void menu(MsFrame frame, String text) throws Exception {
+		JMenuItem item = onEdt(() -> all(frame.getJMenuBar(), JMenuItem.class).stream()
+				.filter(m -> text.equals(m.getText())).findFirst().orElseThrow(() -> new AssertionError("no menu " + text)));
+		for (java.awt.Component c : frame.getJMenuBar().getComponents()) {
+			if (c instanceof javax.swing.JMenu) {
+				for (java.awt.Component entry : ((javax.swing.JMenu) c).getMenuComponents()) {
+					if (entry == item) {
+						press(item);
+						return;
+					}
+				}
+			}
+		}
+		throw new AssertionError("menu " + text + " not in a menu");
+	}
+
+	/** The field right of the n-th label with the text. */
+	static JComponent field(Window window, String label, int n) throws Exception {
+		return onEdt(() -> {
+			List<JLabel> labels = new ArrayList<JLabel>();
+			for (JLabel l : all(content(window), JLabel.class)) {
+				if (label.equals(l.getText()) && l.isShowing()) {
+					labels.add(l);
+				}
+			}
+			JLabel l = labels.get(n);
+			JComponent best = null;
+			for (JComponent c : all(l.getParent(), JComponent.class)) {
+				if (c != l && c.getParent() == l.getParent() && Math.abs(c.getY() - l.getY()) < 4 && c.getX() > l.getX()
+						&& (best == null || c.getX() < best.getX())) {
+					best = c;
+				}
+			}
+			return best;
+		});
+	}
+
+	static JComponent field(Window window, String label) throws Exception {
+		return field(window, label, 0);
+	}
+
+	static String text(Window window, String label) throws Exception {
+		JComponent c = field(window, label);
+		return onEdt(() -> c instanceof JTextComponent ? ((JTextComponent) c).getText() : ((JLabel) c).getText());
+	}
+
+	static void type(Window window, String label, String text) throws Exception {
+		JTextComponent c = (JTextComponent) field(window, label);
+		SwingUtilities.invokeAndWait(() -> c.setText(text));
+	}
+
+	/** The message of the showing message box, which is then closed. */
+	static String message() throws Exception {
+		JDialog dialog = showing(JDialog.class);
+		return onEdt(() -> {
+			JOptionPane pane = all(dialog.getContentPane(), JOptionPane.class).isEmpty() ? (JOptionPane) dialog.getContentPane()
+					: all(dialog.getContentPane(), JOptionPane.class).get(0);
+			dialog.dispose();
+			return pane.getMessage().toString();
+		});
+	}
+}

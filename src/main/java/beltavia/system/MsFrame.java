@@ -162,12 +162,11 @@ public class MsFrame extends JFrame implements ActionListener {
 
 	/** Builds the frame's panels and shows it. */
 	public void start() {
+		setTitle();
 		initPanels();
 		if (!positioned) {
 			calcPanelPositions();
 		}
-		setTitle();
-		super.setTitle(getTitle());
 		appendTitle();
 		setLocationByPlatform(true);
 		setVisible(true);

@@ -165,10 +165,6 @@ public class MsSingleClientPageFrame extends MsFrame {
 		fillBasic(ids.getNowObject());
 	}
 
-	public void appendTitle() {
-		appendTitle(ids.getNowObject() == null ? "" : " " + ids.getNowObject().getName());
-	}
-
 	/** Stores the page panels' input in the page object. */
 	public void storeThePageData() {
 		if (getThePageObject() == null || !queryDialogManager()) {

@@ -119,20 +119,19 @@ abstract class StandInTest {
 		});
 	}
 
+	/** Chooses the menu entry with the text. */
 	static void menu(MsFrame frame, String text) throws Exception {
-		JMenuItem item = onEdt(() -> all(frame.getJMenuBar(), JMenuItem.class).stream()
-				.filter(m -> text.equals(m.getText())).findFirst().orElseThrow(() -> new AssertionError("no menu " + text)));
-		for (java.awt.Component c : frame.getJMenuBar().getComponents()) {
-			if (c instanceof javax.swing.JMenu) {
-				for (java.awt.Component entry : ((javax.swing.JMenu) c).getMenuComponents()) {
-					if (entry == item) {
-						press(item);
-						return;
+		JMenuItem item = onEdt(() -> {
+			for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+				for (java.awt.Component entry : frame.getJMenuBar().getMenu(i).getMenuComponents()) {
+					if (entry instanceof JMenuItem && text.equals(((JMenuItem) entry).getText())) {
+						return (JMenuItem) entry;
 					}
 				}
 			}
-		}
-		throw new AssertionError("menu " + text + " not in a menu");
+			throw new AssertionError("no menu entry " + text);
+		});
+		press(item);
 	}
 
 	/** The field right of the n-th label with the text. */

@@ -270,7 +270,7 @@ public class MsFrame extends JFrame implements ActionListener {
 	 */
 	public void calcPanelPositions() {
 		List<List<MsPanel>> rows = new ArrayList<List<MsPanel>>();
-		Map<Character, List<MsPanel>> gridRows = new LinkedHashMap<Character, List<MsPanel>>();
+		Map<String, List<MsPanel>> gridRows = new LinkedHashMap<String, List<MsPanel>>();
 		for (Map.Entry<MsPanel, String> entry : getPanelsToPlace().entrySet()) {
 			String code = entry.getValue();
 			if (code == null || code.isEmpty()) {
@@ -278,10 +278,11 @@ public class MsFrame extends JFrame implements ActionListener {
 				row.add(entry.getKey());
 				rows.add(row);
 			} else {
-				List<MsPanel> row = gridRows.get(code.charAt(0));
+				String rowKey = code.length() == 1 ? code : code.substring(0, 1) + "-";
+				List<MsPanel> row = gridRows.get(rowKey);
 				if (row == null) {
 					row = new ArrayList<MsPanel>();
-					gridRows.put(code.charAt(0), row);
+					gridRows.put(rowKey, row);
 					rows.add(row);
 				}
 				row.add(entry.getKey());

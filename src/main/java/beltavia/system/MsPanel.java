@@ -66,7 +66,8 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	/** Where the next field without a position goes, and where the last one ended. */
 	private int column;
 	private int row;
-	private int columnTop;
+	/** The pixel where row 0 of the columns begins, once a panel sets it; -1 before. */
+	private int topPixel = -1;
 	private int lastRow;
 	private int lastEndColumn;
 	private int savedColumn;
@@ -180,7 +181,7 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	}
 
 	protected int rowY(int row) {
-		return MARGIN / 2 + row * ROW_HEIGHT + (getBorder() != null ? 8 : 0);
+		return (topPixel >= 0 ? topPixel : MARGIN / 2 + (getBorder() != null ? 8 : 0)) + row * ROW_HEIGHT;
 	}
 
 	// --- the cursor
@@ -194,16 +195,16 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		this.column = column;
 	}
 
-	/** The next column of fields starts in this row. */
-	public void setColumnTop(int row) {
-		columnTop = row;
-		this.row = row;
+	/** The next column of fields starts this many pixels from the top. */
+	public void setColumnTop(int pixel) {
+		topPixel = pixel;
+		row = 0;
 	}
 
 	/** The next field goes right of the last one, at the top of the columns. */
 	public void nextColumn() {
 		column = lastEndColumn;
-		row = columnTop;
+		row = 0;
 	}
 
 	public void nextLine() {
@@ -516,8 +517,9 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		return placeField(label, new DateTextField(), col, r, width, 1);
 	}
 
+	/** A check box without a position takes the label's and the field's column. */
 	public MsCheckBox newCheckBox(String text) {
-		return placeField(null, new MsCheckBox(text), column + 1, row, 1, 1);
+		return placeField(null, new MsCheckBox(text), column, row, 2, 1);
 	}
 
 	public MsCheckBox newCheckBox(String text, int col, int r) {
@@ -529,7 +531,7 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	}
 
 	public MsRadioButton newRadioButton(String text) {
-		return placeField(null, new MsRadioButton(text), column + 1, row, 1, 1);
+		return placeField(null, new MsRadioButton(text), column, row, 2, 1);
 	}
 
 	public MsRadioButton newRadioButton(String text, int col, int r) {
@@ -599,11 +601,16 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	// --- buttons
 
 	public MsButton newButton(String label) {
-		return newButton(label, label, column, row);
+		return newButton(label, label);
 	}
 
+	/** A button without a position takes as many columns from the cursor as make 100 pixels. */
 	public MsButton newButton(String label, String action) {
-		return newButton(label, action, column, row);
+		int width = 1;
+		while (spanWidth(column, width) < 96) {
+			width++;
+		}
+		return newButton(label, action, column, row, width, 1);
 	}
 
 	public MsButton newButton(String label, int col, int r) {

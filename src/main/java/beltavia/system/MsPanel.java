@@ -216,11 +216,14 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		row++;
 	}
 
-	/** The next field goes beside the last one; restorePosition() goes back below it. */
+	/**
+	 * The next field goes beside the last one, past a narrow spacer column if one follows;
+	 * restorePosition() goes back below it.
+	 */
 	public void appendNextField() {
 		savedColumn = column;
 		savedRow = row;
-		column = lastEndColumn;
+		column = columnWidth(lastEndColumn) < 20 ? lastEndColumn + 1 : lastEndColumn;
 		row = lastRow;
 	}
 

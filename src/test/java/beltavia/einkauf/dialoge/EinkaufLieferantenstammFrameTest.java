@@ -26,9 +26,9 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 		EinkaufLieferantenstammFrame frame = open();
 		assertEquals("Albtal Papierwerke GmbH", text(frame, "Lieferant"));
 		assertEquals("Sparkasse Karlsruhe", text(frame, "Bank"));
-		assertTrue(frame.getTitle().contains("Lieferantenstamm sortiert nach Name"), frame.getTitle());
 		click(frame, ">");
 		assertEquals("Hollmann Druckfarben GmbH", text(frame, "Lieferant"));
+		assertEquals("Lieferantenstamm sortiert nach Name - Hollmann Druckfarben GmbH", frame.getTitle());
 		assertEquals("4020", text(frame, "PLZ"));
 		click(frame, ">|");
 		assertEquals("Kessler & Söhne Buchbinderei OHG", text(frame, "Lieferant"));
@@ -36,6 +36,29 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 		assertEquals("Albtal Papierwerke GmbH", text(frame, "Lieferant"));
 		click(frame, "*");
 		assertEquals("Kessler & Söhne Buchbinderei OHG", text(frame, "Lieferant"));
+	}
+
+	@Test
+	void searchMatchesTheStartOfNamesRegardlessOfCase() throws Exception {
+		EinkaufLieferantenstammFrame frame = open();
+		assertEquals("Hollmann Druckfarben GmbH", frame.getLieferantenFor("hOLL").get(0).getName());
+		assertEquals(1, frame.getLieferantenFor("hOLL").size());
+		assertEquals(3, frame.getLieferantenFor("").size());
+		assertTrue(frame.getLieferantenFor("Albtal Papierwerke GmbH & Co").isEmpty());
+	}
+
+	@Test
+	void newSupplierWithoutAnAnswerCountsItsNameAsTaken() throws Exception {
+		NeuerLieferantFrame neu = onEdt(() -> {
+			NeuerLieferantFrame frame = new NeuerLieferantFrame();
+			frame.initMenusAndListener();
+			frame.start();
+			return frame;
+		});
+		type(neu, "Name", "Albtal Papierwerke GmbH");
+		click(neu, "anlegen");
+		assertEquals("Name schon vergeben!", message());
+		assertTrue(neu.isShowing());
 	}
 
 	@Test

@@ -76,6 +76,11 @@ public class MsSingleClientPageFrame extends MsFrame {
 	public void setNowObjectInIds(NamedObjectIds someIds) {
 	}
 
+	/** Printing prints the page object. */
+	public ObjectId getObjectToPrint() {
+		return getThePageObject() != null ? getThePageObject() : theObject;
+	}
+
 	public ObjectId getThePageObject() {
 		return ids.getNowObject() == null ? null : ids.getNowObject().getObjectId();
 	}

@@ -4,14 +4,17 @@
  * and answers every message generically from the objects of a seed file (stubs/seed.xml):
  *   storeData              merges the request's values into the object's values; a "name"
  *                          renames the object's entries in all lists
- *   newItem                makes a fresh object of the type named by the parameter "type" (else
- *                          of the request object's type) with the other values of the request,
- *                          answers its id as "Item" and enters it, under the request's "name"
- *                          (else its first text), in the request object's lists of that type, or
- *                          else in the lists that hold the request object
+ *   newItem                makes a fresh object of the type named by the parameter "type", or by
+ *                          the seed's kind for the parameter "panel" (else of the request
+ *                          object's type), with the other values of the request, answers its id
+ *                          as "Item" and enters it, under the request's "name" (else its first
+ *                          text), in the kind's list or the request object's lists of that type,
+ *                          or else in the lists that hold the request object
  *   deleteItem             removes the object and its entries in all lists
  *   createPrintJob         records the print job with its parameters in the server's log
  *   any other message      answers the object's stored values
+ * An object may have an owner (seed attribute "owner"; a new object's owner is the object whose
+ * list it was entered in): its values show through where the object has none of its own.
  * Objects live in memory for the life of the server. The wire form is the client's own
  * (beltavia.system.xmlmessages): each message's XML text in UTF-8 after its length as a
  * four-byte integer.
@@ -44,12 +47,23 @@ public class StandInServer {
 
 	/** Object id to its values, each a wire "value" element under its lower-case key. */
 	private final Map<String, Map<String, XmlElement>> objects = new LinkedHashMap<String, Map<String, XmlElement>>();
+	/** Object id to the id of its owner. */
+	private final Map<String, String> owners = new LinkedHashMap<String, String>();
+	/** The seed's kinds: panel name to the kind element (type, list). */
+	private final Map<String, XmlElement> kinds = new LinkedHashMap<String, XmlElement>();
 	private ServerSocket serverSocket;
 
 	public StandInServer(String seedFile) throws Exception {
 		XmlElement seed = XmlElement.parse(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8));
-		for (XmlElement object : seed.getChildren()) {
-			merge(object.getAttribute("id"), object);
+		for (XmlElement element : seed.getChildren()) {
+			if (element.getName().equals("kind")) {
+				kinds.put(element.getAttribute("panel"), element);
+				continue;
+			}
+			merge(element.getAttribute("id"), element);
+			if (element.getAttribute("owner") != null) {
+				owners.put(element.getAttribute("id"), element.getAttribute("owner"));
+			}
 		}
 	}
 
@@ -121,16 +135,22 @@ public class StandInServer {
 			}
 			break;
 		case "newItem":
-			String type = parameter(request, "type", id.substring(0, id.indexOf(':')));
+			XmlElement kind = kinds.get(parameter(request, "panel", ""));
+			String type = kind != null ? kind.getAttribute("type") : parameter(request, "type", id.substring(0, id.indexOf(':')));
+			request.getChildren().removeIf(value -> value.getAttribute("key").equalsIgnoreCase("type")
+					|| value.getAttribute("key").equalsIgnoreCase("panel"));
 			String newId = freshId(type);
 			objects.put(newId, new LinkedHashMap<String, XmlElement>());
-			String itemName = parameter(request, "name", firstText(request));
-			for (XmlElement value : request.getChildren()) {
-				if (!value.getAttribute("key").equalsIgnoreCase("type")) {
-					values(newId).put(value.getAttribute("key").toLowerCase(Locale.ROOT), value);
-				}
+			merge(newId, request);
+			XmlElement entry = new XmlElement("item", parameter(request, "name", firstText(request))).setAttribute("id", newId);
+			if (kind != null) {
+				values(id).computeIfAbsent(kind.getAttribute("list").toLowerCase(Locale.ROOT),
+						key -> new XmlElement("value").setAttribute("key", kind.getAttribute("list")).setAttribute("type", "NamedObjectIds"))
+						.addChild(entry);
+				owners.put(newId, id);
+			} else {
+				enter(entry, type, id);
 			}
-			enter(new XmlElement("item", itemName).setAttribute("id", newId), type, id);
 			answer.addChild(new XmlElement("value", newId).setAttribute("key", "Item").setAttribute("type", "ObjectId"));
 			return answer;
 		case "deleteItem":
@@ -146,7 +166,15 @@ public class StandInServer {
 			return answer;
 		default:
 		}
-		answer.getChildren().addAll(values(id).values());
+		Map<String, XmlElement> shown = new LinkedHashMap<String, XmlElement>();
+		List<String> chain = new ArrayList<String>();
+		for (String owner = id; owner != null && !chain.contains(owner); owner = owners.get(owner)) {
+			chain.add(owner);
+			for (Map.Entry<String, XmlElement> value : values(owner).entrySet()) {
+				shown.putIfAbsent(value.getKey(), value.getValue());
+			}
+		}
+		answer.getChildren().addAll(shown.values());
 		return answer;
 	}
 
@@ -219,6 +247,11 @@ public class StandInServer {
 		for (XmlElement list : targets) {
 			XmlElement copy = new XmlElement("item", item.getText()).setAttribute("id", item.getAttribute("id"));
 			list.addChild(copy);
+			for (Map.Entry<String, Map<String, XmlElement>> object : objects.entrySet()) {
+				if (object.getValue().containsValue(list)) {
+					owners.putIfAbsent(item.getAttribute("id"), object.getKey());
+				}
+			}
 		}
 	}
 

@@ -451,6 +451,13 @@ public class MsFrame extends JFrame implements ActionListener {
 		}
 	}
 
+	/** Enables the buttons with the action in all panels. */
+	public void setEnabled(String action, boolean enabled) {
+		for (MsPanel panel : getPanelsToPlace().keySet()) {
+			panel.setEnabled(action, enabled);
+		}
+	}
+
 	public void setAllEnabled(boolean enabled) {
 		for (MsPanel panel : panels) {
 			panel.setAllEnabled(enabled);

@@ -9,6 +9,11 @@ public class MsFrameButtonPanel extends MsPanel {
 		return null;
 	}
 
+	/** Whether the button's action takes over the input, as "ok" does. */
+	public boolean isButtonActionÜbernehmen(MsButton button, String action, String objektName) {
+		return action.equals("ok");
+	}
+
 	/** With no page object to show, the buttons that need one are off. */
 	public void enableFrameButtonsForNoData() {
 	}

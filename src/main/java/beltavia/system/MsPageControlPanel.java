@@ -43,7 +43,7 @@ public class MsPageControlPanel extends MsPanel {
 	}
 
 	public void valueChanged(MsTable table) {
-		if (table == controlBox && controlBox.getValue() != null && getFrame() instanceof MsSingleClientPageFrame
+		if (table == controlBox && !controlBox.getValue().getObjectId().isDefault() && getFrame() instanceof MsSingleClientPageFrame
 				&& !controlBox.getValue().equals(getPageFrame().getIds().getNowObject())) {
 			getPageFrame().goToItem(controlBox.getValue());
 		}

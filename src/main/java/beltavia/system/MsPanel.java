@@ -98,9 +98,10 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		return (MsSingleClientPageFrame) parent;
 	}
 
-	/** The object the panel shows: the page object in a page frame, else the frame's object. */
+	/** The object the panel shows: a page panel's is the page object, any other the frame's object. */
 	public ObjectId getTheObject() {
-		if (parent instanceof MsSingleClientPageFrame && ((MsSingleClientPageFrame) parent).getThePageObject() != null) {
+		if (parent instanceof MsSingleClientPageFrame && ((MsSingleClientPageFrame) parent).isPagePanel(this)
+				&& ((MsSingleClientPageFrame) parent).getThePageObject() != null) {
 			return ((MsSingleClientPageFrame) parent).getThePageObject();
 		}
 		return parent.getTheObject();
@@ -656,6 +657,15 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 				height = Math.max(height, c.getY() + c.getHeight());
 			}
 			setInitialSize(width + MARGIN, height + MARGIN);
+		}
+	}
+
+	/** Enables the panel's buttons with the action. */
+	public void setEnabled(String action, boolean enabled) {
+		for (MsButton button : buttons) {
+			if (button.getActionForButton().equals(action)) {
+				button.setEnabled(enabled);
+			}
 		}
 	}
 

@@ -40,6 +40,10 @@ public class MsSingleClientPageFrame extends MsFrame {
 		addPanel(panel, position);
 	}
 
+	public boolean isPagePanel(MsPanel panel) {
+		return pagePanels.contains(panel);
+	}
+
 	/** The tool bar above the panels. */
 	protected int topOfPanels() {
 		JComponent bar = toolBar.getJComponent();

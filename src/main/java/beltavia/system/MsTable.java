@@ -45,7 +45,7 @@ public class MsTable extends MsComponent {
 		});
 		table.addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent e) {
-				if (e.getClickCount() == 2 && getValue() != null && panel != null) {
+				if (e.getClickCount() == 2 && !getValue().getObjectId().isDefault() && panel != null) {
 					if (actionButton != null && actionButton.isEnabled()) {
 						((javax.swing.AbstractButton) actionButton.getJComponent()).doClick();
 					}
@@ -119,10 +119,10 @@ public class MsTable extends MsComponent {
 		filling = false;
 	}
 
-	/** The first selected row, or null. */
+	/** The first selected row; with none selected, an entry with the default id. */
 	public NamedObjectId getValue() {
 		int row = table().getSelectedRow();
-		return row < 0 ? null : rows.get(table().convertRowIndexToModel(row));
+		return row < 0 ? new NamedObjectId(new ObjectId(), "") : rows.get(table().convertRowIndexToModel(row));
 	}
 
 	public NamedObjectIds getValues() {
@@ -133,15 +133,15 @@ public class MsTable extends MsComponent {
 		return result;
 	}
 
-	/** The row below the last selected one, or above it at the end: the one to show after a delete. */
+	/**
+	 * The row below the last selected one, or above it at the end: the one to show after a delete;
+	 * an entry with the default id if there is none.
+	 */
 	public NamedObjectId getValueNext() {
 		int[] selected = table().getSelectedRows();
-		if (selected.length == 0) {
-			return null;
-		}
-		int last = selected[selected.length - 1];
-		int next = last + 1 < table().getRowCount() ? last + 1 : selected[0] - 1;
-		return next < 0 ? null : rows.get(table().convertRowIndexToModel(next));
+		int last = selected.length == 0 ? -1 : selected[selected.length - 1];
+		int next = last < 0 ? -1 : last + 1 < table().getRowCount() ? last + 1 : selected[0] - 1;
+		return next < 0 ? new NamedObjectId(new ObjectId(), "") : rows.get(table().convertRowIndexToModel(next));
 	}
 
 	public int getNumberOfSelectedItems() {

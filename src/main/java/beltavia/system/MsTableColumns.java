@@ -28,9 +28,9 @@ public class MsTableColumns extends ArrayList<MsTableColumns.Column> {
 				: "center".equals(alignment) ? SwingConstants.CENTER : SwingConstants.LEFT));
 	}
 
-	/** @param alignment a code: 104 right, 102 center, else left */
+	/** @param alignment a code: 100, 101 and 104 (numbers) right, 102 (dates) center, else left */
 	public void addColumn(String heading, String key, int width, int alignment) {
-		add(new Column(heading, key, width, alignment == 104 ? SwingConstants.RIGHT
+		add(new Column(heading, key, width, alignment == 100 || alignment == 101 || alignment == 104 ? SwingConstants.RIGHT
 				: alignment == 102 ? SwingConstants.CENTER : SwingConstants.LEFT));
 	}
 }

@@ -53,9 +53,9 @@ public class AnfragekopfdatenPanel extends AnfragekopfdatenPanelGenerated {
 		kommunikationsmodus = newDropDownList("Kontakt");
 		angebotsdatum = newDate("am");
 		ansprechpartner = newDropDownList("Ansprechpartner");
-		ansprechpartner1 = newButton("Ansprechpartner", "AnsprechpartnerAuswählen", 2,3);
+		ansprechpartner1 = newButton("Ansprechpartner", "AnsprechpartnerAuswue4hlen", 2,3);
 		anschrift = newDropDownList("Anschrift", 0, 4);
-		anschrift1 = newButton("Anschrift", "AnschriftenAuswählen", 2, 4);
+		anschrift1 = newButton("Anschrift", "AnschriftenAuswue4hlen", 2, 4);
 		
 		fill();
 	}

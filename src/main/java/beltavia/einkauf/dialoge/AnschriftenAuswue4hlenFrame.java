@@ -17,7 +17,7 @@ public class AnschriftenAuswue4hlenFrame extends AnschriftenAuswue4hlenFrameGene
 	}
 
 	public static void main(String[] args) {
-		new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.AnschriftenAuswählenFrame", "EinkAngebotsPosition:1").start();
+		new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.AnschriftenAuswue4hlenFrame", "EinkAngebotsPosition:1").start();
 	}
 
 	/**

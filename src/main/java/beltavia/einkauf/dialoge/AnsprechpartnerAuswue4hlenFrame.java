@@ -27,7 +27,7 @@ public class AnsprechpartnerAuswue4hlenFrame extends AnsprechpartnerAuswue4hlenF
 	}
 
 	public static void main(String[] args) {
-		new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.AnsprechpartnerAuswählenFrame",
+		new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.AnsprechpartnerAuswue4hlenFrame",
 				"EinkAngebotsPosition:1").start();
 	}
 

@@ -39,7 +39,7 @@ public class SortierfolgenBearbeitenFrame extends MsFrame {
 		MsFrameButtonPanel buttons = new MsFrameButtonPanel() {
 			public ObjectId getObjectIdForButton(MsButton button) {
 				return button.getActionForButton().equals("SortierfolgeNeue") ? getTheObject()
-						: sortierfolgen.getValue() == null ? null : sortierfolgen.getValue().getObjectId();
+						: sortierfolgen.getValue().getObjectId().isDefault() ? null : sortierfolgen.getValue().getObjectId();
 			}
 		};
 		buttons.parent = this;

@@ -46,7 +46,7 @@ public class EinTextbausteinPanelGenerated
   }
   
   
-    public static final void main( String[] args ) {
+    public static void main( String[] args ) {
             MsFrame msFrame = new MsFrame();
             EinTextbausteinPanelGenerated dummy = new EinTextbausteinPanelGenerated( msFrame );
             System.out.println( "Dummy: " + dummy.toString() );

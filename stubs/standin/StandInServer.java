@@ -45,7 +45,7 @@ import beltavia.system.xmlmessages.XmlElement;
 
 public class StandInServer {
 
-	/** Object id to its values, each a wire "value" element under its lower-case key. */
+	/** Object id to its values, each a wire "value" element under its lower-case key and its type. */
 	private final Map<String, Map<String, XmlElement>> objects = new LinkedHashMap<String, Map<String, XmlElement>>();
 	/** Object id to the id of its owner. */
 	private final Map<String, String> owners = new LinkedHashMap<String, String>();
@@ -144,7 +144,7 @@ public class StandInServer {
 			merge(newId, request);
 			XmlElement entry = new XmlElement("item", parameter(request, "name", firstText(request))).setAttribute("id", newId);
 			if (kind != null) {
-				values(id).computeIfAbsent(kind.getAttribute("list").toLowerCase(Locale.ROOT),
+				values(id).computeIfAbsent(kind.getAttribute("list").toLowerCase(Locale.ROOT) + " NamedObjectIds",
 						key -> new XmlElement("value").setAttribute("key", kind.getAttribute("list")).setAttribute("type", "NamedObjectIds"))
 						.addChild(entry);
 				owners.put(newId, id);
@@ -261,8 +261,15 @@ public class StandInServer {
 
 	private void merge(String id, XmlElement valuesElement) {
 		for (XmlElement value : valuesElement.getChildren()) {
-			values(id).put(value.getAttribute("key").toLowerCase(Locale.ROOT), value);
+			values(id).put(slot(value), value);
 		}
+	}
+
+	/** Where an object keeps a value: one per key and type (phone and e-mail numbers are texts). */
+	private static String slot(XmlElement value) {
+		String type = value.getAttribute("type");
+		return value.getAttribute("key").toLowerCase(Locale.ROOT) + " "
+				+ (type.equals("Telefon") || type.equals("EMail") ? "String" : type);
 	}
 
 	private String freshId(String type) {

@@ -80,6 +80,9 @@ public class MsFrame extends JFrame implements ActionListener {
 			}
 		});
 		menuBar = new MsMenuBar(this);
+		if (queryToolMenuNew()) {
+			menuBar.add(menuBar.getNewItem());
+		}
 		if (queryToolMenu()) {
 			createToolsMenu(menuBar.getTools());
 			menuBar.add(menuBar.getTools());
@@ -93,6 +96,11 @@ public class MsFrame extends JFrame implements ActionListener {
 
 	public JMenuItem getMenuItemDrucken() {
 		return menuBar == null ? null : menuBar.getDrucken();
+	}
+
+	/** Whether the frame has a "Neu" menu, which its panels fill. */
+	public boolean queryToolMenuNew() {
+		return false;
 	}
 
 	/** Whether the frame has a tools menu; a frame with one overrides it and createToolsMenu. */
@@ -164,7 +172,9 @@ public class MsFrame extends JFrame implements ActionListener {
 	public void start() {
 		setTitle();
 		initPanels();
-		if (!positioned) {
+		if (!positioned && getContentPane().getComponentCount() > 0) {
+			placeByBounds();
+		} else if (!positioned) {
 			calcPanelPositions();
 		}
 		appendTitle();
@@ -317,6 +327,14 @@ public class MsFrame extends JFrame implements ActionListener {
 		positioned = true;
 	}
 
+	/** A frame that placed its panels itself gets its initial size, with room at the top. */
+	protected void placeByBounds() {
+		topOfPanels();
+		((JComponent) getContentPane()).setPreferredSize(new Dimension(initialWidth, initialHeight));
+		pack();
+		positioned = true;
+	}
+
 	private int columnOf(MsPanel panel) {
 		String code = positions.get(panel);
 		if (code == null || code.length() < 2) {
@@ -346,8 +364,12 @@ public class MsFrame extends JFrame implements ActionListener {
 		fillPanels();
 	}
 
+	/** Fetches the object's data into theData, without showing it. */
 	public void getTheDataSynchron() {
-		getTheData();
+		ParameterHashtable answer = queryGetDataFromKomponente() ? requestData(theObject) : getTheDummyInput();
+		if (answer != null) {
+			theData = answer;
+		}
 	}
 
 	/** Fills the panels with theData and remembers their input, to see later what changed. */

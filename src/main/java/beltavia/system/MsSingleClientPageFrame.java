@@ -139,8 +139,8 @@ public class MsSingleClientPageFrame extends MsFrame {
 		return input;
 	}
 
-	/** Fetches the values of the page object: the frame's data with the object's own over it. */
-	public void getThePageData(NamedObjectId pageObject) {
+	/** Fetches the values of the page object (thePageData): the frame's data with the object's own over it. */
+	public void getThePageDataSynchron(NamedObjectId pageObject) {
 		thePageData = new ParameterHashtable();
 		thePageData.putAll(theData);
 		if (pageObject != null && queryGetDataFromKomponente()) {
@@ -151,14 +151,31 @@ public class MsSingleClientPageFrame extends MsFrame {
 		}
 	}
 
-	public void getThePageDataSynchron(NamedObjectId pageObject) {
-		getThePageData(pageObject);
+	/** Fetches the page object's values and shows them in the page panels; the mouse works again after. */
+	public void getThePageData(NamedObjectId pageObject) {
+		getThePageDataSynchron(pageObject);
+		fillPagePanels(pageObject);
+		mouseEnabled(true);
+	}
+
+	/** Fetches the frame's data and the ids, without showing them. */
+	public void getTheDataSynchron() {
+		ParameterHashtable answer = queryGetDataFromKomponente() ? requestData(theObject) : getTheDummyInput();
+		if (answer != null) {
+			theData = answer;
+			getAllIds();
+		}
 	}
 
 	/** Shows the object in the page panels. */
 	public void fillBasic(NamedObjectId pageObject) {
 		ids.setNowObject(pageObject);
-		getThePageData(pageObject);
+		getThePageDataSynchron(pageObject);
+		fillPagePanels(pageObject);
+		appendTitle();
+	}
+
+	private void fillPagePanels(NamedObjectId pageObject) {
 		for (MsPanel panel : pagePanels) {
 			panel.setAllEnabled(pageObject != null);
 			panel.fillWith(thePageData);
@@ -167,7 +184,6 @@ public class MsSingleClientPageFrame extends MsFrame {
 			controlPanel.setValue(pageObject);
 		}
 		storedPageInput = getPageInput().toString();
-		appendTitle();
 	}
 
 	public void fillBasic() {

@@ -33,6 +33,11 @@ public class MsTabbedSingleClientPageFrame extends MsSingleClientPageFrame imple
 		super.actionPerformed(new ActionEvent(eventSource, ActionEvent.ACTION_PERFORMED, command));
 	}
 
+	/** The tabs fill the tools menu. */
+	public boolean queryToolMenu() {
+		return true;
+	}
+
 	/** Another tab was chosen. */
 	public void stateChanged(ChangeEvent e) {
 	}

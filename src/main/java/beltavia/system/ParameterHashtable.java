@@ -10,12 +10,15 @@ import beltavia.system.xmlmessages.XmlElement;
 /**
  * The values that travel between a dialog and the application server: typed values under keys.
  * Keys are looked up regardless of case, so "Lieferant" finds what was put as "lieferant".
- * A getter for a key that holds no value of its type gives the type's empty value (an empty text,
- * false, 0, an empty list; null for an id).
+ * A key may hold one value of each type. A getter for a key that holds no value of its type gives
+ * the type's empty value (an empty text, false, 0, an empty list; null for an id).
  */
 public class ParameterHashtable {
 
-	/** Lower-case key to the entry, which keeps the key as it was first put. */
+	/**
+	 * Lower-case key and type name to the entry, which keeps the key as it was first put: a key
+	 * may hold one value of each type.
+	 */
 	private final Map<String, Map.Entry<String, Object>> values = new LinkedHashMap<String, Map.Entry<String, Object>>();
 
 	public ParameterHashtable() {
@@ -28,25 +31,25 @@ public class ParameterHashtable {
 		this();
 	}
 
-	/** A null value leaves the key without a value, as if it had never been put. */
+	/** Puts the value in place of the key's value of its type; null removes all the key's values. */
 	private void put(String key, Object value) {
 		if (value == null) {
-			values.remove(lower(key));
+			values.keySet().removeIf(k -> k.startsWith(lower(key) + "\0"));
 			return;
 		}
-		Map.Entry<String, Object> old = values.get(lower(key));
-		values.put(lower(key), new AbstractMap.SimpleEntry<String, Object>(old != null ? old.getKey() : key, value));
+		String slot = lower(key) + "\0" + value.getClass().getSimpleName();
+		Map.Entry<String, Object> old = values.get(slot);
+		values.put(slot, new AbstractMap.SimpleEntry<String, Object>(old != null ? old.getKey() : key, value));
 	}
 
-	private Object get(String key) {
-		Map.Entry<String, Object> entry = values.get(lower(key));
-		return entry == null ? null : entry.getValue();
-	}
-
-	/** The value under the key if it is of the type, else the type's empty value. */
+	/** The key's value of the type, else the type's empty value. */
 	private <T> T typed(String key, Class<T> type, T empty) {
-		Object value = get(key);
-		return type.isInstance(value) ? type.cast(value) : empty;
+		for (Map.Entry<String, Map.Entry<String, Object>> entry : values.entrySet()) {
+			if (entry.getKey().startsWith(lower(key) + "\0") && type.isInstance(entry.getValue().getValue())) {
+				return type.cast(entry.getValue().getValue());
+			}
+		}
+		return empty;
 	}
 
 	private static String lower(String key) {
@@ -54,7 +57,7 @@ public class ParameterHashtable {
 	}
 
 	public boolean containsKey(String key) {
-		return values.containsKey(lower(key));
+		return values.keySet().stream().anyMatch(k -> k.startsWith(lower(key) + "\0"));
 	}
 
 	public void putString(String key, String value) {
@@ -65,9 +68,13 @@ public class ParameterHashtable {
 		put(key, value);
 	}
 
+	/** The key's text; a key without one gives its value of another type as text. */
 	public MsString getString(String key) {
-		Object value = get(key);
-		return value != null ? new MsString(value.toString()) : new MsString("");
+		Object value = typed(key, MsString.class, null);
+		if (value == null) {
+			value = typed(key, Object.class, "");
+		}
+		return new MsString(value.toString());
 	}
 
 	public void putBoolean(String key, boolean value) {

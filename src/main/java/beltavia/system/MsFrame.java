@@ -238,9 +238,10 @@ public class MsFrame extends JFrame implements ActionListener {
 		panels.add(panel);
 	}
 
+	/** @param position a grid code ("NW", "S") or a BorderLayout name, which stands for its first letter */
 	public void addPanel(MsPanel panel, String position) {
 		addPanel(panel);
-		positions.put(panel, position);
+		positions.put(panel, position != null && position.length() > 2 ? position.substring(0, 1) : position);
 	}
 
 	public void addFrameButtonPanel(MsFrameButtonPanel panel) {
@@ -343,9 +344,20 @@ public class MsFrame extends JFrame implements ActionListener {
 		return "WCE".indexOf(code.charAt(1));
 	}
 
-	/** Room at the top of the content pane, for a page frame's tool bar. */
+	/** Adds the frame's tool bar at the top; a frame without one has nothing to add. */
+	public void addToolBar() {
+	}
+
+	/** Room at the top of the content pane: the height of the tool bar, if one was added. */
 	protected int topOfPanels() {
-		return 0;
+		addToolBar();
+		int top = 0;
+		for (java.awt.Component component : getContentPane().getComponents()) {
+			if (component instanceof javax.swing.JToolBar) {
+				top = Math.max(top, component.getHeight());
+			}
+		}
+		return top;
 	}
 
 	// --- data

@@ -32,7 +32,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 
 	public void addHeaderPanel(MsPanel panel, String position) {
 		headerPanels.add(panel);
-		addPanel(panel);
+		addPanel(panel, position);
 	}
 
 	public void addPagePanel(MsPanel panel, String position) {
@@ -44,12 +44,11 @@ public class MsSingleClientPageFrame extends MsFrame {
 		return pagePanels.contains(panel);
 	}
 
-	/** The tool bar above the panels. */
-	protected int topOfPanels() {
+	/** The navigation tool bar above the panels. */
+	public void addToolBar() {
 		JComponent bar = toolBar.getJComponent();
 		bar.setBounds(0, 0, Math.max(getContentPane().getWidth(), 800), getToolBarHeight());
 		getContentPane().add(bar);
-		return getToolBarHeight();
 	}
 
 	public int getToolBarHeight() {

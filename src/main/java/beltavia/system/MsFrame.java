@@ -83,8 +83,8 @@ public class MsFrame extends JFrame implements ActionListener {
 		if (queryToolMenuNew()) {
 			menuBar.add(menuBar.getNewItem());
 		}
-		if (queryToolMenu()) {
-			createToolsMenu(menuBar.getTools());
+		createToolsMenu(menuBar.getTools());
+		if (queryToolMenu() || menuBar.getTools().getItemCount() > 0) {
 			menuBar.add(menuBar.getTools());
 		}
 		setJMenuBar(menuBar);
@@ -103,7 +103,7 @@ public class MsFrame extends JFrame implements ActionListener {
 		return false;
 	}
 
-	/** Whether the frame has a tools menu; a frame with one overrides it and createToolsMenu. */
+	/** Whether the frame shows its tools menu even while it is empty; one with entries shows it anyway. */
 	public boolean queryToolMenu() {
 		return false;
 	}
@@ -511,10 +511,10 @@ public class MsFrame extends JFrame implements ActionListener {
 		}
 	}
 
-	/** The input of all panels. */
+	/** The input of all panels, the button row's too. */
 	public ParameterHashtable getInput() {
 		ParameterHashtable input = new ParameterHashtable();
-		for (MsPanel panel : panels) {
+		for (MsPanel panel : getPanelsToPlace().keySet()) {
 			input.putAll(panel.getInput());
 		}
 		return input;
@@ -611,6 +611,7 @@ public class MsFrame extends JFrame implements ActionListener {
 			ok();
 			break;
 		case "abbrechen":
+		case "cancel":
 			closeIt();
 			break;
 		case "speichern":

@@ -121,7 +121,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 
 	public ParameterHashtable getInput() {
 		ParameterHashtable input = new ParameterHashtable();
-		for (MsPanel panel : panels) {
+		for (MsPanel panel : getPanelsToPlace().keySet()) {
 			if (!pagePanels.contains(panel) && panel != controlPanel) {
 				input.putAll(panel.getInput());
 			}

@@ -3,12 +3,16 @@ package beltavia.system;
 import javax.swing.JTabbedPane;
 
 /**
- * The tabs of a tabbed page frame, one panel each, titled with the panel's name. The frame hears
- * of a change of tab through stateChanged.
+ * The tabs of a tabbed page frame, one panel each, titled with the panel's name.
  */
 public class MsTabbedPane extends JTabbedPane {
+	/** The frame hears of each tab chosen; clearing the choice tells it nothing. */
 	public MsTabbedPane(MsTabbedSingleClientPageFrame frame) {
-		addChangeListener(frame);
+		addChangeListener(e -> {
+			if (getSelectedIndex() >= 0) {
+				frame.stateChanged(e);
+			}
+		});
 	}
 
 	public void addPanel(MsPanel panel) {

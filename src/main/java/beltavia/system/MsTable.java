@@ -28,15 +28,11 @@ public class MsTable extends MsComponent {
 		MSJTable table = new MSJTable(new Model(), this);
 		table.setAutoCreateRowSorter(sortable);
 		table.getTableHeader().setReorderingAllowed(false);
-		int total = 0;
-		for (MsTableColumns.Column column : columns) {
-			total += column.width;
-		}
 		for (int i = 0; i < columns.size(); i++) {
 			DefaultTableCellRenderer renderer = new DefaultTableCellRenderer();
 			renderer.setHorizontalAlignment(columns.get(i).alignment);
 			table.getColumnModel().getColumn(i).setCellRenderer(renderer);
-			table.getColumnModel().getColumn(i).setPreferredWidth(Math.max(1, columns.get(i).width * 100 / Math.max(total, 1)));
+			table.getColumnModel().getColumn(i).setPreferredWidth(Math.max(1, columns.get(i).width * 8));
 		}
 		table.getSelectionModel().addListSelectionListener(e -> {
 			if (!e.getValueIsAdjusting() && !filling && panel != null && panel.queryPanelActive) {

@@ -51,8 +51,13 @@ public class XmlElement {
 		return attributes.get(key);
 	}
 
+	/** A null value leaves the element without the attribute. */
 	public XmlElement setAttribute(String key, String value) {
-		attributes.put(key, value);
+		if (value == null) {
+			attributes.remove(key);
+		} else {
+			attributes.put(key, value);
+		}
 		return this;
 	}
 

@@ -51,6 +51,8 @@ public class StandInServer {
 	private final Map<String, String> owners = new LinkedHashMap<String, String>();
 	/** The seed's kinds: panel name to the kind element (type, list). */
 	private final Map<String, XmlElement> kinds = new LinkedHashMap<String, XmlElement>();
+	/** The requests received, in their order. */
+	private final List<XmlElement> received = new ArrayList<XmlElement>();
 	private ServerSocket serverSocket;
 
 	public StandInServer(String seedFile) throws Exception {
@@ -118,8 +120,14 @@ public class StandInServer {
 		}
 	}
 
+	/** The requests received so far. */
+	public synchronized List<XmlElement> received() {
+		return new ArrayList<XmlElement>(received);
+	}
+
 	/** The answer to one request message. */
 	synchronized XmlElement answer(XmlElement request) {
+		received.add(request);
 		String name = request.getAttribute("name");
 		String id = request.getAttribute("object");
 		XmlElement answer = new XmlElement("message").setAttribute("name", name);

@@ -17,6 +17,9 @@ import javax.swing.BorderFactory;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+import javax.swing.text.JTextComponent;
 
 /**
  * A panel of a dialog. Its components sit on a grid of columns, whose pixel widths the panel
@@ -276,6 +279,20 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 			c.addFocusListener(this);
 			c.addKeyListener(this);
 			c.addMouseListener(this);
+			if (c instanceof JTextComponent) {
+				((JTextComponent) c).getDocument().addDocumentListener(new DocumentListener() {
+					public void insertUpdate(DocumentEvent e) {
+						changedText(e);
+					}
+
+					public void removeUpdate(DocumentEvent e) {
+						changedText(e);
+					}
+
+					public void changedUpdate(DocumentEvent e) {
+					}
+				});
+			}
 		}
 	}
 
@@ -778,6 +795,16 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 
 	/** A table row was double-clicked. */
 	public void doubleClicked(MsTable table) {
+	}
+
+	private void changedText(DocumentEvent e) {
+		if (queryPanelActive) {
+			modifyUpdate(e);
+		}
+	}
+
+	/** The text of one of the panel's fields changed. */
+	public void modifyUpdate(DocumentEvent e) {
 	}
 
 	public void focusGained(FocusEvent e) {

@@ -17,10 +17,6 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 		return fromPortal("Lieferanten", EinkaufLieferantenstammFrame.class);
 	}
 
-	static int rows(MsFrame frame) throws Exception {
-		return onEdt(() -> all(frame.getContentPane(), JTable.class).get(0).getRowCount());
-	}
-
 	@Test
 	void opensOnTheFirstSupplierAndMovesBetweenThem() throws Exception {
 		EinkaufLieferantenstammFrame frame = open();

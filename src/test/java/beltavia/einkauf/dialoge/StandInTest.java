@@ -169,6 +169,61 @@ abstract class StandInTest {
 		SwingUtilities.invokeAndWait(() -> c.setText(text));
 	}
 
+	/** Answers the showing yes/no question. */
+	static String answer(boolean yes) throws Exception {
+		JDialog dialog = showing(JDialog.class);
+		return onEdt(() -> {
+			JOptionPane pane = all(dialog.getContentPane(), JOptionPane.class).get(0);
+			pane.setValue(yes ? JOptionPane.YES_OPTION : JOptionPane.NO_OPTION);
+			return pane.getMessage().toString();
+		});
+	}
+
+	/** Selects the row of the first showing table whose text in some column is the text. */
+	static void select(Window window, String text) throws Exception {
+		onEdt(() -> {
+			for (javax.swing.JTable table : all(content(window), javax.swing.JTable.class)) {
+				if (table.isShowing()) {
+					for (int row = 0; row < table.getRowCount(); row++) {
+						for (int column = 0; column < table.getColumnCount(); column++) {
+							if (text.equals(table.getValueAt(row, column))) {
+								table.setRowSelectionInterval(row, row);
+								return null;
+							}
+						}
+					}
+				}
+			}
+			throw new AssertionError("no row " + text);
+		});
+	}
+
+	/** The rows of the first showing table. */
+	static int rows(Window window) throws Exception {
+		return onEdt(() -> all(content(window), javax.swing.JTable.class).stream().filter(Component::isShowing).findFirst()
+				.orElseThrow().getRowCount());
+	}
+
+	/** The last request of the message that reached the stand-in. */
+	beltavia.system.xmlmessages.XmlElement lastRequest(String message) {
+		beltavia.system.xmlmessages.XmlElement last = null;
+		for (beltavia.system.xmlmessages.XmlElement request : server.received()) {
+			if (message.equals(request.getAttribute("name"))) {
+				last = request;
+			}
+		}
+		if (last == null) {
+			throw new AssertionError("no " + message + " reached the stand-in");
+		}
+		return last;
+	}
+
+	/** The text of a value in a request. */
+	static String sent(beltavia.system.xmlmessages.XmlElement request, String key) {
+		return request.getChildren().stream().filter(v -> key.equalsIgnoreCase(v.getAttribute("key"))).findFirst()
+				.orElseThrow(() -> new AssertionError("no " + key + " in " + request)).getText();
+	}
+
 	/** The message of the showing message box, which is then closed. */
 	static String message() throws Exception {
 		JDialog dialog = showing(JDialog.class);

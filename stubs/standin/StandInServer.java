@@ -2,7 +2,8 @@
  * STAND-IN for the ERP application server, which this project does not hold. It is no part of
  * the program: it lets the client run and be tested on this machine. It knows no business rule
  * and answers every message generically from the objects of a seed file (stubs/seed.xml):
- *   storeData              merges the request's values into the object's values; a "name"
+ *   storeData              merges the request's values into the object's values (a key keeps one
+ *                          value of each type, the one stored last counting as its text); a "name"
  *                          renames the object's entries in all lists
  *   newItem                makes a fresh object of the type named by the parameter "type", or by
  *                          the seed's kind for the parameter "panel" (else of the request
@@ -152,9 +153,7 @@ public class StandInServer {
 			merge(newId, request);
 			XmlElement entry = new XmlElement("item", parameter(request, "name", firstText(request))).setAttribute("id", newId);
 			if (kind != null) {
-				values(id).computeIfAbsent(kind.getAttribute("list").toLowerCase(Locale.ROOT) + " NamedObjectIds",
-						key -> new XmlElement("value").setAttribute("key", kind.getAttribute("list")).setAttribute("type", "NamedObjectIds"))
-						.addChild(entry);
+				ownList(id, kind.getAttribute("list")).addChild(entry);
 				owners.put(newId, id);
 			} else {
 				enter(entry, type, id);
@@ -174,6 +173,12 @@ public class StandInServer {
 			return answer;
 		default:
 		}
+		answer.getChildren().addAll(shown(id).values());
+		return answer;
+	}
+
+	/** The object's values, with its owners' where it has none of its own. */
+	private Map<String, XmlElement> shown(String id) {
 		Map<String, XmlElement> shown = new LinkedHashMap<String, XmlElement>();
 		List<String> chain = new ArrayList<String>();
 		for (String owner = id; owner != null && !chain.contains(owner); owner = owners.get(owner)) {
@@ -182,8 +187,28 @@ public class StandInServer {
 				shown.putIfAbsent(value.getKey(), value.getValue());
 			}
 		}
-		answer.getChildren().addAll(shown.values());
-		return answer;
+		return shown;
+	}
+
+	private static XmlElement copy(XmlElement element) {
+		XmlElement copy = new XmlElement(element.getName(), element.getText());
+		copy.getAttributes().putAll(element.getAttributes());
+		for (XmlElement child : element.getChildren()) {
+			copy.addChild(copy(child));
+		}
+		return copy;
+	}
+
+	/** The object's own list under the key; one it shows from an owner is copied first. */
+	private XmlElement ownList(String id, String key) {
+		String slot = key.toLowerCase(Locale.ROOT) + " NamedObjectIds";
+		XmlElement list = values(id).get(slot);
+		if (list == null) {
+			XmlElement shown = shown(id).get(slot);
+			list = shown != null ? copy(shown) : new XmlElement("value").setAttribute("key", key).setAttribute("type", "NamedObjectIds");
+			values(id).put(slot, list);
+		}
+		return list;
 	}
 
 	private static String parameter(XmlElement request, String key, String otherwise) {
@@ -233,14 +258,16 @@ public class StandInServer {
 		return result;
 	}
 
-	/** Enters a new item in the owner's lists of its type, else beside the owner in the lists that hold it. */
+	/**
+	 * Enters a new item in the lists of its type that the request object shows (its own, or copies
+	 * of its owners'), else beside the request object in the lists that hold it.
+	 */
 	private void enter(XmlElement item, String type, String owner) {
 		List<XmlElement> targets = new ArrayList<XmlElement>();
-		for (XmlElement list : lists(owner)) {
-			for (XmlElement entry : list.getChildren()) {
-				if (entry.getAttribute("id").startsWith(type + ":") && !targets.contains(list)) {
-					targets.add(list);
-				}
+		for (XmlElement list : new ArrayList<XmlElement>(shown(owner).values())) {
+			if ("NamedObjectIds".equals(list.getAttribute("type"))
+					&& list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":"))) {
+				targets.add(ownList(owner, list.getAttribute("key")));
 			}
 		}
 		if (targets.isEmpty() && owner.startsWith(type + ":")) {
@@ -269,6 +296,7 @@ public class StandInServer {
 
 	private void merge(String id, XmlElement valuesElement) {
 		for (XmlElement value : valuesElement.getChildren()) {
+			values(id).remove(slot(value));
 			values(id).put(slot(value), value);
 		}
 	}

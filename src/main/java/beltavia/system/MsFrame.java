@@ -389,6 +389,11 @@ public class MsFrame extends JFrame implements ActionListener {
 		for (MsPanel panel : panels) {
 			panel.fillWith(theData);
 		}
+		rememberInput();
+	}
+
+	/** Remembers the input as stored, to see later what changed. */
+	protected void rememberInput() {
 		storedInput = getInput().toString();
 	}
 

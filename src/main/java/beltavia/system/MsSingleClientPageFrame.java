@@ -117,6 +117,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 				panel.fillWith(theData);
 			}
 		}
+		rememberInput();
 	}
 
 	public ParameterHashtable getInput() {
@@ -321,11 +322,18 @@ public class MsSingleClientPageFrame extends MsFrame {
 		}
 	}
 
-	/** Asks the server for a new page object, of the type of the others, and shows it. */
+	/**
+	 * Asks the server for a new page object, of the type of the others, for the control panel
+	 * ("panel", as the purchasing management names its panels for new items), and shows it.
+	 */
 	public void newPageObject() {
 		queryStoreThePageData();
 		String type = ids.isEmpty() ? null : ids.get(0).getObjectId().getName();
-		ObjectId item = newItem(theObject, type, new ParameterHashtable());
+		ParameterHashtable request = new ParameterHashtable();
+		if (controlPanel != null) {
+			request.putString("panel", controlPanel.getClass().getSimpleName());
+		}
+		ObjectId item = newItem(theObject, type, request);
 		if (item == null) {
 			return;
 		}

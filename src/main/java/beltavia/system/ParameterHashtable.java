@@ -31,14 +31,17 @@ public class ParameterHashtable {
 		this();
 	}
 
-	/** Puts the value in place of the key's value of its type; null removes all the key's values. */
+	/**
+	 * Puts the value in place of the key's value of its type, as the one put last; null removes
+	 * all the key's values.
+	 */
 	private void put(String key, Object value) {
 		if (value == null) {
 			values.keySet().removeIf(k -> k.startsWith(lower(key) + "\0"));
 			return;
 		}
 		String slot = lower(key) + "\0" + value.getClass().getSimpleName();
-		Map.Entry<String, Object> old = values.get(slot);
+		Map.Entry<String, Object> old = values.remove(slot);
 		values.put(slot, new AbstractMap.SimpleEntry<String, Object>(old != null ? old.getKey() : key, value));
 	}
 
@@ -68,11 +71,13 @@ public class ParameterHashtable {
 		put(key, value);
 	}
 
-	/** The key's text; a key without one gives its value of another type as text. */
+	/** The key's value put last, as text. */
 	public MsString getString(String key) {
-		Object value = typed(key, MsString.class, null);
-		if (value == null) {
-			value = typed(key, Object.class, "");
+		Object value = "";
+		for (Map.Entry<String, Map.Entry<String, Object>> entry : values.entrySet()) {
+			if (entry.getKey().startsWith(lower(key) + "\0")) {
+				value = entry.getValue().getValue();
+			}
 		}
 		return new MsString(value.toString());
 	}

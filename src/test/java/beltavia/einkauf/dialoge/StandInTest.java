@@ -161,7 +161,9 @@ abstract class StandInTest {
 
 	static String text(Window window, String label) throws Exception {
 		JComponent c = field(window, label);
-		return onEdt(() -> c instanceof JTextComponent ? ((JTextComponent) c).getText() : ((JLabel) c).getText());
+		return onEdt(() -> c instanceof JTextComponent ? ((JTextComponent) c).getText()
+				: c instanceof javax.swing.JComboBox ? String.valueOf(((javax.swing.JComboBox<?>) c).getSelectedItem())
+				: ((JLabel) c).getText());
 	}
 
 	static void type(Window window, String label, String text) throws Exception {

@@ -42,4 +42,53 @@ class EinkaufAnfragedatenFrameTest extends StandInTest {
 		assertEquals(kontakt, text(anfrage, "Ansprechpartner"));
 		assertEquals("Muster Naturpapier", text(anfrage, "freie Bezeichn."));
 	}
+
+	@Test
+	void furtherQuantitiesArticleSearchOutputAndDeviatingTextReachTheStandIn() throws Exception {
+		EinkaufLieferantenauswahlFrame verwaltung = fromPortal("Einkaufsverwaltung", EinkaufLieferantenauswahlFrame.class);
+		select(verwaltung, "AN-26-12-0158");
+		click(verwaltung, "bearbeiten");
+		EinkaufAnfragedatenFrame anfrage = showing(EinkaufAnfragedatenFrame.class);
+
+		click(anfrage, "Mengen / Preise");
+		EinkaufWeitereMengenFrame mengen = showing(EinkaufWeitereMengenFrame.class);
+		int before = rows(mengen);
+		click(mengen, "neu");
+		assertEquals(before + 1, rows(mengen));
+		click(mengen, "beenden");
+
+		click(anfrage, "suchen");
+		EinkaufArtikelnummerSuchenFrame suchen = showing(EinkaufArtikelnummerSuchenFrame.class);
+		javax.swing.JComboBox<?> nummern = (javax.swing.JComboBox<?>) field(suchen, "Artikelnummer");
+		String gewaehlt = onEdt(() -> {
+			nummern.setSelectedIndex(nummern.getItemCount() - 1);
+			return String.valueOf(nummern.getSelectedItem());
+		});
+		click(suchen, "ok");
+		assertEquals(gewaehlt, text(anfrage, "Artikelnummer"));
+
+		click(anfrage, "drucken");
+		AusgabeDialogAnfrageFrame ausgabe = showing(AusgabeDialogAnfrageFrame.class);
+		click(ausgabe, "bearbeiten");
+		TextbausteineAbweichungBearbeitenFrame text = showing(TextbausteineAbweichungBearbeitenFrame.class);
+		click(text, "abbrechen");
+		assertTrue(!text.isDisplayable());
+		click(ausgabe, "ausgeben");
+		assertEquals(anfrage.getThePageObject().toString(), lastRequest("createPrintJob").getAttribute("object"));
+	}
+
+	@Test
+	void theUsersSelectionDefaultsAreShownResetAndStored() throws Exception {
+		new beltavia.system.DialogManager("localhost", "123", "beltavia.einkauf.dialoge.EinkaufAnfragenAuswaehlenUserParameterFrame",
+				"User:123").start();
+		EinkaufAnfragenAuswaehlenUserParameterFrame frame = showing(EinkaufAnfragenAuswaehlenUserParameterFrame.class);
+		assertEquals("9999", text(frame, "bis"));
+		type(frame, "max. Anzahl", "40");
+		click(frame, "auf Standard zurücksetzen");
+		assertEquals("User:123", lastRequest("getNewData").getAttribute("object"));
+		type(frame, "max. Anzahl", "40");
+		click(frame, "ok");
+		assertEquals("40", sent(lastRequest("storeData"), "maxAnzahl"));
+		assertEquals("User:123", lastRequest("storeData").getAttribute("object"));
+	}
 }

@@ -56,6 +56,14 @@ class EinkaufLieferantenauswahlFrameTest extends StandInTest {
 		click(frame, ">");
 		click(frame, "|<");
 		assertEquals(3, rows(frame));
+
+		JTabbedPane tabs = tabs(frame);
+		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(3));
+		select(frame, "ER-26-11-0297");
+		click(frame, "löschen");
+		assertEquals("Rechnung wirklich löschen?", answer(true));
+		assertEquals("Die Rechnung ist bezahlt und kann nicht mehr gelöscht werden.", message());
+		assertEquals(3, rows(frame));
 	}
 
 	@Test

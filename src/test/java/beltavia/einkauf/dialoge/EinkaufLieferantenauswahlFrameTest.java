@@ -113,4 +113,23 @@ class EinkaufLieferantenauswahlFrameTest extends StandInTest {
 		assertEquals("Anfrage:2", lastRequest("createPrintJob").getAttribute("object"));
 		assertTrue(lastRequest("createPrintJob").toString().contains("drucker"));
 	}
+
+	@Test
+	void searchMatchesNameStartsAndTheTabGivesTheKindOfTransaction() throws Exception {
+		EinkaufLieferantenauswahlFrame frame = open();
+		assertEquals(1, frame.getLieferantenFor("ALB").size());
+		assertEquals(3, frame.getLieferantenFor("").size());
+		assertTrue(frame.getLieferantenFor("Albtal Papierwerke GmbH und Söhne").isEmpty());
+		JTabbedPane tabs = tabs(frame);
+		for (int tab = 0; tab < 6; tab++) {
+			int index = tab;
+			SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(index));
+			assertEquals("Vorgangsart:" + (tab + 1), frame.getVorgangsart().getObjectId().toString());
+		}
+		assertTrue(onEdt(() -> tabs.getSelectedComponent().isShowing()), "the Lieferinformationen tab opens");
+
+		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(0));
+		menu(frame, "neue Anfrage");
+		assertTrue(showing(EinkaufAnfragedatenFrame.class).getTheObject().toString().startsWith("Anfrage:"));
+	}
 }

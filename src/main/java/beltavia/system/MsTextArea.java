@@ -14,6 +14,13 @@ public class MsTextArea extends MsComponent {
 		view = new JScrollPane(component);
 	}
 
+	private String[] keyStrings = new String[0];
+
+	/** The keys of the quick texts that may be taken into the text. */
+	public void setKeyStrings(String[] keyStrings) {
+		this.keyStrings = keyStrings == null ? new String[0] : keyStrings;
+	}
+
 	public MsString getValue() {
 		return new MsString(((JTextArea) component).getText());
 	}

@@ -11,8 +11,4 @@ public class MsTextFieldWithQuicktext extends MsTextField {
 	public void setKeyStrings(String[] keyStrings) {
 		this.keyStrings = keyStrings == null ? new String[0] : keyStrings;
 	}
-
-	public String[] getKeyStrings() {
-		return keyStrings;
-	}
 }

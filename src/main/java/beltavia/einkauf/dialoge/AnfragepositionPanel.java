@@ -461,7 +461,7 @@ public class AnfragepositionPanel extends AnfragepositionPanelGenerated
 		this.umsatzsteuersatz = this.newDropDownList("Umsatzsteuer", 0, 12);
 		this.kostengruppe = this.newDropDownList("Kostengruppe", 0, 13, 3);	
 		this.lieferinformation = this.newButton("Lieferinformation", "EinkaufLieferantenLieferinformationsdaten", 6, 2);	
-		this.erläuterungen = this.newButton("Erl\u00e4uterungen", "EinkaufErläuterungen", 6, 4);	
+		this.erläuterungen = this.newButton("Erl\u00e4uterungen", "EinkaufErlue4uterungen", 6, 4);	
 		this.mengen_Preise = this.newButton("Mengen / Preise", "EinkaufWeitereMengen", 6, 6);	
 		this.fixBetrag = this.newInfoBasic(6, 8);
 		// fill() runs last, once every field it may set exists.

@@ -39,9 +39,9 @@ public class BestellkopfdatenPanel
 		ansprechpartner = newDropDownList("Ansprechpartner");
 		// The selection buttons sit in column 2, beside the drop-downs in rows 3 and 4.
 		ansprechpartner1 = newButton("Ansprechpartner",
-				"AnsprechpartnerAuswählen", 2, 3);
+				"AnsprechpartnerAuswue4hlen", 2, 3);
 		anschrift = newDropDownList("Anschrift", 0, 4);
-		anschrift1 = newButton("Anschrift", "AnschriftenAuswählen", 2, 4);
+		anschrift1 = newButton("Anschrift", "AnschriftenAuswue4hlen", 2, 4);
 		
 		fill();
 	}

@@ -434,7 +434,7 @@ public class BestellpositionPanel extends BestellpositionPanelGenerated {
 		umsatzsteuersatz = newDropDownList("Umsatzsteuer", 0, 11);
 		kostengruppe = newDropDownList("Kostengruppe", 0, 12, 3);
 		lieferinformation = newButton("Lieferinformation", "EinkaufLieferantenLieferinformationsdaten", 6, 0);
-		erläuterungen = newButton("Erläuterungen", "EinkaufErläuterungen", 6, 2);
+		erläuterungen = newButton("Erläuterungen", "EinkaufErlue4uterungen", 6, 2);
 		anzahlung = newButton("Anzahlung", "Anzahlungen", 6, 4);
 		anzahlungInfo = newInfoBasic(4, 4, 2);
 		abrufe = newButton("Abrufe", "EinkaufAbrufe", 6, 6);

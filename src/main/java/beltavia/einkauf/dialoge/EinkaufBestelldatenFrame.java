@@ -24,7 +24,7 @@ public void childDialogClosed(MsFrame childFrame) {
 	// Each branch reaches the base handler exactly once. The address branch calls it and returns
 	// early; the others fall through to the call at the end.
 	String name = childFrame.getShortClassName();
-	if (name.equals("AnschriftenAuswählenFrame")) {
+	if (name.equals("AnschriftenAuswue4hlenFrame")) {
 		// Data is reread synchronously before copying, so the header gets the state left behind by
 		// the closed child.
 		this.getTheDataSynchron();
@@ -32,7 +32,7 @@ public void childDialogClosed(MsFrame childFrame) {
 		headerPanel.fillWithAnschrift(theData);
 		super.childDialogClosed(childFrame);
 		return;
-	} else if (name.equalsIgnoreCase("AnsprechpartnerAuswählenFrame")) {
+	} else if (name.equalsIgnoreCase("AnsprechpartnerAuswue4hlenFrame")) {
 		// Same rule as for the address: reread first, then copy.
 		this.getTheDataSynchron();
 		// Ansprechpartner in Kopf kopieren

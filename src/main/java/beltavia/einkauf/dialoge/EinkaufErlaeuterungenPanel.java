@@ -63,7 +63,6 @@ public class EinkaufErlaeuterungenPanel extends EinkaufErlaeuterungenPanelGenera
     void newMethod() {
     }
 
-    @Override
     public void keyReleased1(KeyEvent evt) {
         // a key combination with modifiers inserts the quick text bound to it at the caret
         if (evt.getModifiers() > 0) {

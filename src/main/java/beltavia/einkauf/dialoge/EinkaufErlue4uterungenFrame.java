@@ -17,7 +17,7 @@ public class EinkaufErlue4uterungenFrame extends EinkaufErlue4uterungenFrameGene
     }
 
     public static void main(String[] args) {
-        DialogManager dm = new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.EinkaufErläuterungenFrame", "EinkBestellPosition:1");
+        DialogManager dm = new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.EinkaufErlue4uterungenFrame", "EinkBestellPosition:1");
         dm.start();
     }
 

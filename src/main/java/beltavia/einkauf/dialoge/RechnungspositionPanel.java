@@ -159,7 +159,7 @@ public class RechnungspositionPanel extends RechnungspositionPanelGenerated
     rechnungsposSumme=newAmount("Summe",0,3,2,1,2,true,true);
     umsatzsteuersatz=newDropDownList("Umsatzsteuer",0,4);
     kostengruppe=newDropDownList("Kostengruppe",0,5,2);
-    erläuterungen=newButton("Erläuterungen","EinkaufErläuterungen",5,1);
+    erläuterungen=newButton("Erläuterungen","EinkaufErlue4uterungen",5,1);
     bestelldaten=newButton("Bestellposition","EinkaufBestelldaten",5,3);
     lieferungen=newButton("Lieferposition","EinkaufLieferdaten",5,5);
     gutschr_pos_=newButton("Gutschriftsposition","EinkaufGutschriftsdaten",5,7);

@@ -42,7 +42,7 @@ public class EinQuicktext1PanelGenerated
   }
   
   
-    public static final void main( String[] args ) {
+    public static void main( String[] args ) {
             MsFrame msFrame = new MsFrame();
             EinQuicktext1PanelGenerated dummy = new EinQuicktext1PanelGenerated( msFrame );
             System.out.println( "Dummy: " + dummy.toString() );

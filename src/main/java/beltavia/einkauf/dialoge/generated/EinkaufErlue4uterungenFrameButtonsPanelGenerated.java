@@ -40,7 +40,7 @@ public class EinkaufErlue4uterungenFrameButtonsPanelGenerated extends MsFrameBut
  		ok = newButton("ok", "ok",0 ,0 );
  		// Quick texts sit in the middle column between ok and cancel, even though the field is
  		// declared last.
- 		quicktexte = newButton("Quicktexte", "QuicktextUebernehmen",1 ,0 );
+ 		quicktexte = newButton("Quicktexte", "QuicktexteUebernehmen",1 ,0 );
  	        abbrechen = newButton("abbrechen", "abbrechen",2 ,0 );
 	}
 

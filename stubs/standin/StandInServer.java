@@ -13,6 +13,8 @@
  *                          or else in the lists that hold the request object
  *   deleteItem             removes the object and its entries in all lists
  *   createPrintJob         records the print job with its parameters in the server's log
+ *   getNewData             answers the object's values with the request's over them: the object
+ *                          as it would be with the input (it computes nothing from them)
  *   any other message      answers the object's stored values
  * An object may have an owner (seed attribute "owner"; a new object's owner is the object whose
  * list it was entered in): its values show through where the object has none of its own.
@@ -173,7 +175,14 @@ public class StandInServer {
 			return answer;
 		default:
 		}
-		answer.getChildren().addAll(shown(id).values());
+		Map<String, XmlElement> shown = shown(id);
+		if (name.equals("getNewData")) {
+			for (XmlElement value : request.getChildren()) {
+				shown.remove(slot(value));
+				shown.put(slot(value), value);
+			}
+		}
+		answer.getChildren().addAll(shown.values());
 		return answer;
 	}
 

@@ -327,7 +327,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 	 * ("panel", as the purchasing management names its panels for new items), and shows it.
 	 */
 	public void newPageObject() {
-		queryStoreThePageData();
+		queryStoreTheData();
 		String type = ids.isEmpty() ? null : ids.get(0).getObjectId().getName();
 		ParameterHashtable request = new ParameterHashtable();
 		if (controlPanel != null) {
@@ -350,6 +350,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 		if (getThePageObject() == null || !queryDialogManager()) {
 			return;
 		}
+		super.queryStoreTheData();
 		try {
 			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), messageDeleteItem(),
 					getThePageObject(), new ParameterHashtable());

@@ -327,6 +327,10 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		return newInfo(label, column, row, 1);
 	}
 
+	public MsInfoField newInfo(String label, int width) {
+		return newInfo(label, column, row, width);
+	}
+
 	public MsInfoField newInfo(String label, int col, int r) {
 		return newInfo(label, col, r, 1);
 	}

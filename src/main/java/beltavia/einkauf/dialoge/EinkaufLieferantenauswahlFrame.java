@@ -122,7 +122,7 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
     } else if (childFensterName.indexOf("Ausgabe")>=0) {
       // Ausgabe-, Kreditorenkonto- und Mahngebührendialoge lösen kein Neuladen aus
     } else if (childFensterName.equals("EinkaufLieferantenstammKreditorenkontoFrame")) {
-    } else if (childFensterName.equals("MahngebührenFrame")) {
+    } else if (childFensterName.equals("MahngebufchrenFrame")) {
     } else {
       // Any other child dialog triggers a reload of the current supplier's page. Unlike the
       // branches above, mouse input is not turned back on in this method.

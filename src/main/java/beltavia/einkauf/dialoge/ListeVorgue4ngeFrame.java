@@ -61,7 +61,7 @@ public void initPanels()
 
 public static void main (String [] args)
 {
-    new DialogManager ("localhost", "123", "beltavia.einkauf.dialoge.ListeVorg\u00e4ngeFrame", "Einkauf:1").start();
+    new DialogManager ("localhost", "123", "beltavia.einkauf.dialoge.ListeVorgue4ngeFrame", "Einkauf:1").start();
 }
 
 

@@ -16,7 +16,7 @@ public class MahngebufchrenFrame extends MahngebufchrenFrameGenerated
     public static void main( String[] args)
     { 
         DialogManager bridge = new DialogManager( "localhost", "123", 
-                                                  "beltavia.einkauf.dialoge.MahngebührenFrame", 
+                                                  "beltavia.einkauf.dialoge.MahngebufchrenFrame", 
                                                   "EinkLieferant:1");
         bridge.start();
     }

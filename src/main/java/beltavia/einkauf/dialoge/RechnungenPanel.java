@@ -203,7 +203,7 @@ public class RechnungenPanel extends RechnungenPanelGenerated {
 		löschen = newButton("löschen", "löschen", 3, 11);
 		löschen.setToolTipText("Rechnung löschen");
 		zahlungen = newButton("Zahlungen", "RechnungBearbeitenEinkauf", 4, 11);
-		mahngebühren = newButton("Mahngebühren", "Mahngebühren", 5, 11);
+		mahngebühren = newButton("Mahngebühren", "Mahngebufchren", 5, 11);
 		mahngebühren.setToolTipText("Mahngebühren des Lieferanten eingeben");
 		auswählen =
 			newButton("auswählen", "EinkaufRechnungenAuswaehlen", 6, 11);

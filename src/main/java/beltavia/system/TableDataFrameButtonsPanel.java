@@ -1,0 +1,34 @@
+package beltavia.system;
+
+/**
+ * The buttons of a TableDataFrame: info opens the selected row's dialog, drucken prints, beenden.
+ */
+public class TableDataFrameButtonsPanel extends MsFrameButtonPanel {
+	protected MsButton info;
+	protected MsButton drucken;
+	protected MsButton beenden;
+
+	public TableDataFrame getTableDataFrame() {
+		return (TableDataFrame) getFrame();
+	}
+
+	/** The buttons that act on a row are usable while a row is selected. */
+	public void setEnabledButtons(boolean enabled) {
+		if (info != null) {
+			info.setEnabled(enabled);
+		}
+		if (drucken != null) {
+			drucken.setEnabled(enabled);
+		}
+	}
+
+	/** A double click in the table presses info. */
+	public MsButton getActionButton() {
+		return info;
+	}
+
+	/** info acts on the selected row. */
+	public ObjectId getObjectIdForButton(MsButton button) {
+		return button == info ? getTableDataFrame().getValue().getObjectId() : super.getObjectIdForButton(button);
+	}
+}

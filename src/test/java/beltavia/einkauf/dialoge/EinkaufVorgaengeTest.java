@@ -1,0 +1,118 @@
+package beltavia.einkauf.dialoge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+/** J7, J8, J9: deliveries, invoices and credit notes, from their tabs of "Einkaufsverwaltung". */
+class EinkaufVorgaengeTest extends StandInTest {
+
+	static EinkaufLieferantenauswahlFrame tab(int index) throws Exception {
+		EinkaufLieferantenauswahlFrame frame = fromPortal("Einkaufsverwaltung", EinkaufLieferantenauswahlFrame.class);
+		JTabbedPane tabs = onEdt(() -> all(frame.getContentPane(), JTabbedPane.class).get(0));
+		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(index));
+		return frame;
+	}
+
+	@Test
+	void deliveriesAreMadeChangedCancelledAndShown() throws Exception {
+		EinkaufLieferantenauswahlFrame verwaltung = tab(2);
+		click(verwaltung, "neu");
+		EinkaufLieferpositionenAnlegenFrame anlegen = showing(EinkaufLieferpositionenAnlegenFrame.class);
+		click(anlegen, "alles auswählen");
+		click(anlegen, "Einzellieferung(en)");
+		assertEquals("true", sent(lastRequest("storeData"), "einzellieferung"));
+		assertTrue(lastRequest("storeData").toString().contains("Bestellung:1"));
+
+		click(verwaltung, "neu");
+		anlegen = showing(EinkaufLieferpositionenAnlegenFrame.class);
+		select(anlegen, "BE-26-12-0402/1");
+		click(anlegen, "Menge ändern");
+		EinkaufLiefermengeAendernFrame menge = showing(EinkaufLiefermengeAendernFrame.class);
+		type(menge, "Liefermenge", "5500");
+		click(menge, "ok");
+		assertEquals("5500", sent(lastRequest("storeData"), "liefermenge"));
+		click(anlegen, "abbrechen");
+
+		select(verwaltung, "LI-26-12-0547");
+		click(verwaltung, "bearbeiten");
+		EinkaufLieferdatenFrame lieferung = showing(EinkaufLieferdatenFrame.class);
+		click(lieferung, "stornieren");
+		EinkaufLieferpositionStornierenFrame storno = showing(EinkaufLieferpositionStornierenFrame.class);
+		type(storno, "davon stornieren", "200");
+		click(storno, "stornieren");
+		assertEquals("200", sent(lastRequest("storeData"), "stornoLieferposMenge"));
+		click(lieferung, "bisherige Lieferungen");
+		assertTrue(rows(showing(EinkaufBisherigeLieferungenFrame.class)) > 0);
+
+		new beltavia.system.DialogManager("localhost", "123", "beltavia.einkauf.dialoge.EinkaufLieferpositionBewertenFrame",
+				"Lieferposition:6").start();
+		EinkaufLieferpositionBewertenFrame bewerten = showing(EinkaufLieferpositionBewertenFrame.class);
+		type(bewerten, "Chargen Kennzeichen", "CH-4711");
+		click(bewerten, "beenden");
+		assertEquals("CH-4711", sent(lastRequest("storeData"), "charge"));
+	}
+
+	@Test
+	void invoicesAreMadeWithTheirCostsDunningFeesAndList() throws Exception {
+		EinkaufLieferantenauswahlFrame verwaltung = tab(3);
+		click(verwaltung, "neu");
+		EinkaufRechnungspositionenAnlegenFrame anlegen = showing(EinkaufRechnungspositionenAnlegenFrame.class);
+		click(anlegen, "alles auswählen");
+		click(anlegen, "Einzelrechnung(en)");
+		assertEquals("true", sent(lastRequest("storeData"), "einzelrechnung"));
+
+		select(verwaltung, "ER-26-12-0334");
+		click(verwaltung, "bearbeiten");
+		EinkaufRechnungsdatenFrame rechnung = showing(EinkaufRechnungsdatenFrame.class);
+		click(rechnung, "Skonti u.ä.");
+		EinkaufRechnungsdatenSkontiKostenRabatteFrame skonti = showing(EinkaufRechnungsdatenSkontiKostenRabatteFrame.class);
+		type(skonti, "Zahlungsziel", "45");
+		click(skonti, "beenden");
+		assertEquals("45", sent(lastRequest("storeData"), "zahlungsziel"));
+		click(rechnung, "beenden");
+
+		click(verwaltung, "Mahngebühren");
+		MahngebufchrenFrame mahn = showing(MahngebufchrenFrame.class);
+		type(mahn, "Mahngebühren", "15.00");
+		click(mahn, "ok");
+		assertTrue(lastRequest("storeData").toString().contains("15.00"));
+
+		click(verwaltung, "auswählen");
+		EinkaufRechnungenAuswaehlenFrame auswahl = showing(EinkaufRechnungenAuswaehlenFrame.class);
+		type(auswahl, "max. Anzahl", "7");
+		click(auswahl, "anwenden");
+		assertEquals("7", sent(lastRequest("storeData"), "maxAnzahl"));
+
+		new beltavia.system.DialogManager("localhost", "123", "beltavia.einkauf.dialoge.ListeRechnungspositionenFrame", "Einkauf:1").start();
+		ListeRechnungspositionenFrame liste = showing(ListeRechnungspositionenFrame.class);
+		assertEquals(13, rows(liste));
+		select(liste, "ER-26-12-0334");
+		click(liste, "Rechnungsdaten");
+		assertTrue(showing(EinkaufRechnungsdatenFrame.class).getTheObject().toString().startsWith("Rechnungsposition:"));
+	}
+
+	@Test
+	void creditNotesAreMadeByTheirParametersShownAndChosen() throws Exception {
+		EinkaufLieferantenauswahlFrame verwaltung = tab(4);
+		click(verwaltung, "neu");
+		EinkaufGutschriftspositionenAnlegenFrame anlegen = showing(EinkaufGutschriftspositionenAnlegenFrame.class);
+		click(anlegen, "alles auswählen");
+		click(anlegen, "Einzelgutschrift(en)");
+		assertEquals("true", sent(lastRequest("storeData"), "einzelgutschrift"));
+
+		select(verwaltung, "GU-26-12-0014");
+		click(verwaltung, "bearbeiten");
+		assertEquals("Gutschrift:1", showing(EinkaufGutschriftsdatenFrame.class).getTheObject().toString());
+
+		select(verwaltung, "GU-26-12-0014");
+		click(verwaltung, "löschen");
+		answer(true);
+		assertTrue(message().length() > 0, "the stand-in's reason");
+		assertEquals(1, rows(verwaltung));
+	}
+}

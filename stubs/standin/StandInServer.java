@@ -18,6 +18,8 @@
  *   any other message      answers the object's stored values
  * An object may have an owner (seed attribute "owner"; a new object's owner is the object whose
  * list it was entered in): its values show through where the object has none of its own.
+ * A message for no object is answered by the first object its values name, else by the object
+ * named after its access logic (its component).
  * Objects live in memory for the life of the server. The wire form is the client's own
  * (beltavia.system.xmlmessages): each message's XML text in UTF-8 after its length as a
  * four-byte integer.
@@ -132,7 +134,7 @@ public class StandInServer {
 	synchronized XmlElement answer(XmlElement request) {
 		received.add(request);
 		String name = request.getAttribute("name");
-		String id = request.getAttribute("object");
+		String id = request.getAttribute("object") != null ? request.getAttribute("object") : namedObject(request);
 		XmlElement answer = new XmlElement("message").setAttribute("name", name);
 		if (id != null) {
 			answer.setAttribute("object", id);
@@ -218,6 +220,19 @@ public class StandInServer {
 			values(id).put(slot, list);
 		}
 		return list;
+	}
+
+	/** The object a request for no object names in its values, else its access logic (its component). */
+	private static String namedObject(XmlElement request) {
+		for (XmlElement value : request.getChildren()) {
+			if ("NamedObjectId".equals(value.getAttribute("type"))) {
+				return value.getAttribute("id");
+			}
+			if ("ObjectId".equals(value.getAttribute("type"))) {
+				return value.getText();
+			}
+		}
+		return request.getAttribute("zugriffslogik");
 	}
 
 	private static String parameter(XmlElement request, String key, String otherwise) {

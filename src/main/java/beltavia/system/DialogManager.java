@@ -22,7 +22,7 @@ import beltavia.system.xmlmessages.XmlMessage;
  * On the wire each message is its XML text in UTF-8, preceded by its length in bytes as a
  * four-byte integer; the server answers each request with one message.
  */
-public class DialogManager {
+public class DialogManager implements MsClient {
 
 	public static final int DEFAULT_PORT = 4711;
 
@@ -139,6 +139,11 @@ public class DialogManager {
 		} catch (Exception e) {
 			throw new NoReceiverException("no answer from " + host + ":" + getPort() + " to " + message, e);
 		}
+	}
+
+	/** Sends a message to the component, for no object. */
+	public XmlMessage sendRequestAndWait(String komponente, String message, ParameterHashtable parameters) throws NoReceiverException {
+		return sendRequestAndWait(activeFrame, komponente, message, null, parameters);
 	}
 
 	/** A dialog was closed. The first one takes the others and the connection with it. */

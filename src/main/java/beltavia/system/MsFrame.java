@@ -50,6 +50,8 @@ public class MsFrame extends JFrame implements ActionListener {
 	private String helpKey;
 	private String storedInput;
 	private MsMenuBar menuBar;
+	/** Whether the frame stored data at the server. */
+	private boolean dataStored;
 
 	public MsFrame() {
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -490,6 +492,17 @@ public class MsFrame extends JFrame implements ActionListener {
 		}
 	}
 
+	/** Sets the object shown now in the ids given; a frame whose data names one overrides it. */
+	public void setNowObjectInIds(NamedObjectIds someIds) {
+	}
+
+	/** Enables the buttons for neu, for taking over (ok) and for abbrechen. */
+	public void setEnabled(boolean neu, boolean uebernehmen, boolean abbrechen) {
+		setEnabled("neu", neu);
+		setEnabled("ok", uebernehmen);
+		setEnabled("abbrechen", abbrechen);
+	}
+
 	/** Enables the buttons with the action in all panels. */
 	public void setEnabled(String action, boolean enabled) {
 		for (MsPanel panel : getPanelsToPlace().keySet()) {
@@ -537,6 +550,7 @@ public class MsFrame extends JFrame implements ActionListener {
 		try {
 			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "storeData", theObject, toStore);
 			storedInput = getInput().toString();
+			dataStored = true;
 			return !answer.hasError();
 		} catch (NoReceiverException e) {
 			MsSystem.printStackTrace(e);
@@ -652,13 +666,52 @@ public class MsFrame extends JFrame implements ActionListener {
 			getDialogManager().frameClosed(this);
 		}
 		if (parentFrame != null && parentFrame.isDisplayable()) {
-			parentFrame.childDialogClosed(this);
+			parentFrame.childDialogClosed(this, dataStored);
 		}
 	}
 
 	/** A dialog opened from this one was closed; a frame that shows its results refreshes here. */
 	public void childDialogClosed(MsFrame child) {
 	}
+
+	/** A dialog opened from this one was closed, having stored data or not. */
+	public void childDialogClosed(MsFrame child, boolean dataChanged) {
+		childDialogClosed(child);
+	}
+
+	/** Takes data the server gave for the shown object, to show with fillPageBasic. */
+	public void setThePageData(ParameterHashtable data) {
+		theData = data;
+	}
+
+	/** Shows the data taken with setThePageData. */
+	public void fillPageBasic() {
+		fillPanels();
+	}
+
+	/** Blocks every component of the frame; enableAll gives back the states saved. */
+	public PanelChildStati disableAll() {
+		savedStati = new PanelChildStati(getContentPane());
+		setEnabledAll(getContentPane(), false);
+		return savedStati;
+	}
+
+	private static void setEnabledAll(java.awt.Container container, boolean enabled) {
+		for (java.awt.Component child : container.getComponents()) {
+			child.setEnabled(enabled);
+			if (child instanceof java.awt.Container) {
+				setEnabledAll((java.awt.Container) child, enabled);
+			}
+		}
+	}
+
+	public void enableAll(PanelChildStati stati) {
+		if (stati != null) {
+			stati.restore();
+		}
+	}
+
+
 
 	/** The name of the server's access logic for the frame's messages; a dialog names it. */
 	public String getZugriffslogikName() {

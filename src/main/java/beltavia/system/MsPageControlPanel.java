@@ -5,7 +5,8 @@ package beltavia.system;
  * that object.
  */
 public class MsPageControlPanel extends MsPanel {
-	protected MsTable controlBox;
+	/** Public, as panel code reaches it through a cast to MsPageControlPanel. */
+	public MsTable controlBox;
 
 	public MsPageControlPanel() {
 	}

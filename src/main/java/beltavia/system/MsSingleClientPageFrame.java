@@ -30,6 +30,12 @@ public class MsSingleClientPageFrame extends MsFrame {
 		addPanel(panel);
 	}
 
+	/** A header panel at a place of its own, given in pixels. */
+	public void addHeaderPanel(MsPanel panel, int x, int y) {
+		addHeaderPanel(panel, (String) null);
+		panel.setLocation(x, y);
+	}
+
 	public void addHeaderPanel(MsPanel panel, String position) {
 		headerPanels.add(panel);
 		addPanel(panel, position);
@@ -74,9 +80,6 @@ public class MsSingleClientPageFrame extends MsFrame {
 
 	/** Sets the object to show from theData; a frame that is told one names its key. */
 	public void setActualPageObject() {
-	}
-
-	public void setNowObjectInIds(NamedObjectIds someIds) {
 	}
 
 	/** Printing prints the page object. */
@@ -190,6 +193,21 @@ public class MsSingleClientPageFrame extends MsFrame {
 		fillBasic(ids.getNowObject());
 	}
 
+	/** Shows the object. */
+	public void fill(NamedObjectId pageObject) {
+		fillBasic(pageObject);
+	}
+
+	public void setThePageData(ParameterHashtable data) {
+		thePageData = data;
+	}
+
+	public void fillPageBasic() {
+		for (MsPanel panel : pagePanels) {
+			panel.fillWith(thePageData);
+		}
+	}
+
 	/** Stores the page panels' input in the page object. */
 	public void storeThePageData() {
 		if (getThePageObject() == null || !queryDialogManager()) {
@@ -215,28 +233,6 @@ public class MsSingleClientPageFrame extends MsFrame {
 	public void queryStoreTheData() {
 		queryStoreThePageData();
 		super.queryStoreTheData();
-	}
-
-	/** Blocks every component of the frame; enableAll gives back the states saved. */
-	public PanelChildStati disableAll() {
-		savedStati = new PanelChildStati(getContentPane());
-		setEnabledAll(getContentPane(), false);
-		return savedStati;
-	}
-
-	private static void setEnabledAll(java.awt.Container container, boolean enabled) {
-		for (java.awt.Component child : container.getComponents()) {
-			child.setEnabled(enabled);
-			if (child instanceof java.awt.Container) {
-				setEnabledAll((java.awt.Container) child, enabled);
-			}
-		}
-	}
-
-	public void enableAll(PanelChildStati stati) {
-		if (stati != null) {
-			stati.restore();
-		}
 	}
 
 	/** Takes the server's answer to storing the page; a frame that shows results of it overrides it. */

@@ -26,6 +26,11 @@ public class NamedObjectIds extends ArrayList<NamedObjectId> implements MsAbstra
 		nowObject = index >= 0 && index < size() ? get(index) : null;
 	}
 
+	/** Makes the first entry the one shown now. */
+	public void setFirst() {
+		setNowObject(0);
+	}
+
 	public int getIndexOfNowObject() {
 		return indexOf(nowObject);
 	}

@@ -340,7 +340,7 @@ public class BestellvorschlagPanel extends BestellvorschlagPanelGenerated {
         reservierung = newButton("Bewegungen", "LagerTeilBewegungen", 5, 4);
         reservierung.setToolTipText("relevante Lagerbewegungen");
         splitten = newButton("splitten", "EinkaufBestellvorschlagSplitten", 5, 6);
-        zusammenfassen = newButton("zusammenfassen", "EinkaufBestellvorschlägeZusammenfassen", 5, 8);
+        zusammenfassen = newButton("zusammenfassen", "EinkaufBestellvorschlue4geZusammenfassen", 5, 8);
         bestellmenge_optim_ = newButton("Bestellmenge optimieren", "EinkaufBestellmengeOptimieren", 5, 10);
         fill();
     }

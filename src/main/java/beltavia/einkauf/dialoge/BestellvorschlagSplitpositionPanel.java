@@ -93,11 +93,11 @@ public void actionPerformed(Object anObject){
    */
   public void fillNewDataLieferinformation(ParameterHashtable hash) {
     
-    ((MsStaticField) ((BestellvorschlagSplitpositionPanelGenerated) this).lieferantKurzName).setValue(hash.getString("LieferantKurzName"));    
+    ((MsStaticField) lieferantKurzName).setValue(hash.getString("LieferantKurzName"));    
 
-    ((MsStaticField) ((BestellvorschlagSplitpositionPanelGenerated) this).artikelnummerLieferinformation).setValue(hash.getString("Artikelnummer"));    
+    ((MsStaticField) artikelnummerLieferinformation).setValue(hash.getString("Artikelnummer"));    
 
-    ((MsStaticField) ((BestellvorschlagSplitpositionPanelGenerated) this).spezifikationLogischesMaterial).setValue(hash.getString("Spezifikation"));    
+    ((MsStaticField) spezifikationLogischesMaterial).setValue(hash.getString("Spezifikation"));    
 
     fillNewDataMenge(hash);
     
@@ -105,7 +105,7 @@ public void actionPerformed(Object anObject){
   
   public void fillNewDataMenge(ParameterHashtable hash) {
 
-    ((MsStaticField) ((BestellvorschlagSplitpositionPanelGenerated) this).bestellbareMenge).setValue(hash.getString("bestellbareMenge"));    
+    ((MsStaticField) bestellbareMenge).setValue(hash.getString("bestellbareMenge"));    
     
     fillNewDataPreis(hash);
     
@@ -394,7 +394,7 @@ public void fillWith(ParameterHashtable aHashtable) {
   public ObjectId getObjectIdForButton(MsButton aButton) {
 
 
-    if (aButton == ((BestellvorschlagSplitpositionPanelGenerated) this).lieferinformation) return ((MsComboBox) bezeichnungLieferinformation).getValue().getObjectId();
+    if (aButton == lieferinformation) return ((MsComboBox) bezeichnungLieferinformation).getValue().getObjectId();
 return ((MsPanel) this).getTheObject();
   }
 

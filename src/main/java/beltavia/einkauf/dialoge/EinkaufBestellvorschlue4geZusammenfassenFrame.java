@@ -35,7 +35,7 @@ public class EinkaufBestellvorschlue4geZusammenfassenFrame extends EinkaufBestel
     }
 
     public static void main(String[] args) {
-        DialogManager dm = new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.EinkaufBestellvorschlägeZusammenfassenFrame", "EinkBestellvorschlag:1");
+        DialogManager dm = new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.EinkaufBestellvorschlue4geZusammenfassenFrame", "EinkBestellvorschlag:1");
         dm.start();
     }
 

@@ -119,7 +119,7 @@ public void initComponents() {
 
 
 
-	bestellvorschläge = newButtonAt("Bestellvorschläge", "StartdialogBestellvorschläge", 1, 0);
+	bestellvorschläge = newButtonAt("Bestellvorschläge", "StartdialogBestellvorschlue4ge", 1, 0);
 
 	bestellvorschläge.setToolTipText(
 		"Bestellvorschläge des Lagers pro Kategorie"

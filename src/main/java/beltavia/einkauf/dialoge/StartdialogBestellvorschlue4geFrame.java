@@ -41,7 +41,7 @@ public void initPanels() {
 	getTheData();
 }
 public static void main(String[] args) {
-		new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.StartdialogBestellvorschlägeFrame", "Einkauf:1").start();
+		new DialogManager("localhost", "123", "beltavia.einkauf.dialoge.StartdialogBestellvorschlue4geFrame", "Einkauf:1").start();
 }
 //************************************************************
 void newMethod() {

@@ -40,7 +40,7 @@ public void initComponents() {
 	setLayout(null);
 
 	setColumnPixelWidth(new int[] { 120,120,120,120,120,120 });
-	ok = newButton("ok", "EinkaufBestellvorschläge", 0,0);
+	ok = newButton("ok", "EinkaufBestellvorschlue4ge", 0,0);
 	abbrechen = newButton("abbrechen", "abbrechen", 1,0);
 }
 //************************************************************

@@ -36,7 +36,7 @@ public class BestellvorschlagZusammenfassenErgebnissePanelGenerated
   }
   
   
-    public static final void main( String[] args ) {
+    public static void main( String[] args ) {
             MsFrame msFrame = new MsFrame();
             BestellvorschlagZusammenfassenErgebnissePanelGenerated dummy = new BestellvorschlagZusammenfassenErgebnissePanelGenerated( msFrame );
             System.out.println( "Dummy: " + dummy.toString() );

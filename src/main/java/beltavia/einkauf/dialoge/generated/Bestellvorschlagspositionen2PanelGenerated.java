@@ -36,7 +36,7 @@ public class Bestellvorschlagspositionen2PanelGenerated
   }
   
   
-    public static final void main( String[] args ) {
+    public static void main( String[] args ) {
             MsFrame msFrame = new MsFrame();
             Bestellvorschlagspositionen2PanelGenerated dummy = new Bestellvorschlagspositionen2PanelGenerated( msFrame );
             System.out.println( "Dummy: " + dummy.toString() );

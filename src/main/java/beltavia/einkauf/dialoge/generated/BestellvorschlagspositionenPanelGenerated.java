@@ -37,7 +37,7 @@ public class BestellvorschlagspositionenPanelGenerated
   }
   
   
-    public static final void main( String[] args ) {
+    public static void main( String[] args ) {
             MsFrame msFrame = new MsFrame();
             BestellvorschlagspositionenPanelGenerated dummy = new BestellvorschlagspositionenPanelGenerated( msFrame );
             System.out.println( "Dummy: " + dummy.toString() );

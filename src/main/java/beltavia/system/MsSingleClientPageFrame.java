@@ -235,6 +235,12 @@ public class MsSingleClientPageFrame extends MsFrame {
 		super.queryStoreTheData();
 	}
 
+	/** Stores the page's input and the frame's. */
+	public boolean storeTheData() {
+		storeThePageData();
+		return super.storeTheData();
+	}
+
 	/** Takes the server's answer to storing the page; a frame that shows results of it overrides it. */
 	public void operateAnswerForStoreThePageData(ParameterHashtable answer) {
 	}

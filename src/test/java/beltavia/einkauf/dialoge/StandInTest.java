@@ -220,6 +220,22 @@ abstract class StandInTest {
 		return last;
 	}
 
+	/** The text of the key in the last request of the message that carried it. */
+	String sent(String message, String key) {
+		String text = null;
+		for (beltavia.system.xmlmessages.XmlElement request : server.received()) {
+			for (beltavia.system.xmlmessages.XmlElement value : request.getChildren()) {
+				if (message.equals(request.getAttribute("name")) && key.equalsIgnoreCase(value.getAttribute("key"))) {
+					text = value.getText();
+				}
+			}
+		}
+		if (text == null) {
+			throw new AssertionError("no " + message + " with " + key + " reached the stand-in");
+		}
+		return text;
+	}
+
 	/** The text of a value in a request. */
 	static String sent(beltavia.system.xmlmessages.XmlElement request, String key) {
 		return request.getChildren().stream().filter(v -> key.equalsIgnoreCase(v.getAttribute("key"))).findFirst()

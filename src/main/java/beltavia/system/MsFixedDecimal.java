@@ -17,6 +17,15 @@ public class MsFixedDecimal {
 		this(parse(text));
 	}
 
+	public MsFixedDecimal(int value) {
+		this(BigDecimal.valueOf(value));
+	}
+
+	/** The whole part, the digits before the decimal point. */
+	public int getVorKomma() {
+		return value.intValue();
+	}
+
 	/** Reads "1234,5" and "1.234,5" as well as "1234.5". */
 	protected static BigDecimal parse(String text) {
 		String t = text == null ? "" : text.trim();

@@ -185,7 +185,7 @@ public BestellpositionPanelGenerated(MsFrame inParent) {
 	  lieferinformation = newButton("Lieferinformation","EinkaufLieferinformationsdaten");
 	  abrufe = newButton("Abrufe","EinkaufAbrufe");
 	  tagespreise = newButton("Tagespreise","EinkaufLieferinformationTagespreis");
-	  listenpreise = newButton("Listenpreise","EinkaufListenpreisUebernehmen");
+	  listenpreise = newButton("Listenpreise","EinkaufListenpreisufcbernehmen");
 		// Called only once every component exists, because fillWith dereferences each of them
 		// without a null check.
 		fill();

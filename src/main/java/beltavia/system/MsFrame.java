@@ -584,8 +584,8 @@ public class MsFrame extends JFrame implements ActionListener {
 
 	/**
 	 * Whether the frame makes a new object: its class names one, "Neu…" or "…Neue…". Such a
-	 * frame's ok asks the server for a fresh object of its object's type and stores the input in
-	 * it.
+	 * frame's ok asks the server for a fresh object, for its first panel ("panel", as the
+	 * purchasing management names its panels for new items), with the input.
 	 */
 	protected boolean queryNewObject() {
 		String name = getShortClassName();
@@ -653,7 +653,11 @@ public class MsFrame extends JFrame implements ActionListener {
 	/** Stores the input, in a new object if the frame makes one, and closes. */
 	public void ok() {
 		if (queryNewObject()) {
-			newItem(theObject, null, getInput());
+			ParameterHashtable values = getInput();
+			if (!panels.isEmpty()) {
+				values.putString("panel", panels.get(0).getClass().getSimpleName());
+			}
+			newItem(theObject, null, values);
 		} else {
 			storeTheData();
 		}

@@ -69,8 +69,14 @@ class EinkaufPortalFrameTest {
 		List<JButton> buttons = buttons(portal.getContentPane());
 		assertEquals(12, buttons.size(), "11 portal buttons and beenden");
 		for (JButton button : buttons) {
-			assertEquals(!button.getText().equals("Kategorien"), button.isEnabled(), button.getText());
+			assertTrue(button.isEnabled(), button.getText());
 		}
+		EinkaufPortalPanel panel = (EinkaufPortalPanel) portal.getContentPane().getComponent(0);
+		beltavia.system.ParameterHashtable stati = new beltavia.system.ParameterHashtable();
+		stati.putBoolean("kategorien", false);
+		SwingUtilities.invokeAndWait(() -> panel.setButtonStati(stati));
+		assertFalse(button(portal.getContentPane(), "Kategorien").isEnabled(), "a state the server refuses");
+		assertTrue(button(portal.getContentPane(), "Lieferanten").isEnabled(), "a state the server does not name");
 
 		JButton kostengruppen = button(portal.getContentPane(), "Kostengruppen");
 		SwingUtilities.invokeAndWait(kostengruppen::doClick);

@@ -3,24 +3,14 @@ package beltavia.einkauf.dialoge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTabbedPane;
-import javax.swing.SwingUtilities;
-
 import org.junit.jupiter.api.Test;
 
 /** J6: orders, from the purchasing management's Bestellungen tab. */
 class EinkaufBestelldatenFrameTest extends StandInTest {
 
-	static EinkaufLieferantenauswahlFrame bestellungen() throws Exception {
-		EinkaufLieferantenauswahlFrame frame = fromPortal("Einkaufsverwaltung", EinkaufLieferantenauswahlFrame.class);
-		JTabbedPane tabs = onEdt(() -> all(frame.getContentPane(), JTabbedPane.class).get(0));
-		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(1));
-		return frame;
-	}
-
 	@Test
 	void aNewOrderKeepsItsHeaderAndPositions() throws Exception {
-		EinkaufLieferantenauswahlFrame verwaltung = bestellungen();
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(1);
 		int before = rows(verwaltung);
 		click(verwaltung, "neu");
 		EinkaufBestelldatenFrame bestellung = showing(EinkaufBestelldatenFrame.class);
@@ -41,7 +31,7 @@ class EinkaufBestelldatenFrameTest extends StandInTest {
 
 	@Test
 	void callOffsAndATakenOverQuickTextReachTheStandIn() throws Exception {
-		EinkaufLieferantenauswahlFrame verwaltung = bestellungen();
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(1);
 		select(verwaltung, "BE-26-11-0388");
 		click(verwaltung, "bearbeiten");
 		EinkaufBestelldatenFrame bestellung = showing(EinkaufBestelldatenFrame.class);
@@ -67,7 +57,7 @@ class EinkaufBestelldatenFrameTest extends StandInTest {
 
 	@Test
 	void orderPositionsFromInquiriesSendTheChosenIds() throws Exception {
-		EinkaufLieferantenauswahlFrame verwaltung = bestellungen();
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(1);
 		menu(verwaltung, "Anfrage übernehmen");
 		EinkaufBestellpositionenAnlegenFrame anlegen = showing(EinkaufBestellpositionenAnlegenFrame.class);
 		click(anlegen, "nichts auswählen");
@@ -79,7 +69,7 @@ class EinkaufBestelldatenFrameTest extends StandInTest {
 
 	@Test
 	void ordersAreChosenByParametersAndPrinted() throws Exception {
-		EinkaufLieferantenauswahlFrame verwaltung = bestellungen();
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(1);
 		click(verwaltung, "auswählen");
 		EinkaufBestellungenAuswaehlenFrame auswahl = showing(EinkaufBestellungenAuswaehlenFrame.class);
 		type(auswahl, "max. Anzahl", "10");

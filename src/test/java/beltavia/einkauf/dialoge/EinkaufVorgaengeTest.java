@@ -3,24 +3,14 @@ package beltavia.einkauf.dialoge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTabbedPane;
-import javax.swing.SwingUtilities;
-
 import org.junit.jupiter.api.Test;
 
 /** J7, J8, J9: deliveries, invoices and credit notes, from their tabs of "Einkaufsverwaltung". */
 class EinkaufVorgaengeTest extends StandInTest {
 
-	static EinkaufLieferantenauswahlFrame tab(int index) throws Exception {
-		EinkaufLieferantenauswahlFrame frame = fromPortal("Einkaufsverwaltung", EinkaufLieferantenauswahlFrame.class);
-		JTabbedPane tabs = onEdt(() -> all(frame.getContentPane(), JTabbedPane.class).get(0));
-		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(index));
-		return frame;
-	}
-
 	@Test
 	void deliveriesAreMadeChangedCancelledAndShown() throws Exception {
-		EinkaufLieferantenauswahlFrame verwaltung = tab(2);
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(2);
 		click(verwaltung, "neu");
 		EinkaufLieferpositionenAnlegenFrame anlegen = showing(EinkaufLieferpositionenAnlegenFrame.class);
 		click(anlegen, "alles auswählen");
@@ -59,7 +49,7 @@ class EinkaufVorgaengeTest extends StandInTest {
 
 	@Test
 	void invoicesAreMadeWithTheirCostsDunningFeesAndList() throws Exception {
-		EinkaufLieferantenauswahlFrame verwaltung = tab(3);
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(3);
 		click(verwaltung, "neu");
 		EinkaufRechnungspositionenAnlegenFrame anlegen = showing(EinkaufRechnungspositionenAnlegenFrame.class);
 		click(anlegen, "alles auswählen");
@@ -98,7 +88,7 @@ class EinkaufVorgaengeTest extends StandInTest {
 
 	@Test
 	void creditNotesAreMadeByTheirParametersShownAndChosen() throws Exception {
-		EinkaufLieferantenauswahlFrame verwaltung = tab(4);
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(4);
 		click(verwaltung, "neu");
 		EinkaufGutschriftspositionenAnlegenFrame anlegen = showing(EinkaufGutschriftspositionenAnlegenFrame.class);
 		click(anlegen, "alles auswählen");

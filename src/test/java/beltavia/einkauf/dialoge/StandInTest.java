@@ -53,6 +53,14 @@ abstract class StandInTest {
 		return showing(frameClass);
 	}
 
+	/** Opens "Einkaufsverwaltung" on the tab. */
+	static EinkaufLieferantenauswahlFrame verwaltung(int tab) throws Exception {
+		EinkaufLieferantenauswahlFrame frame = fromPortal("Einkaufsverwaltung", EinkaufLieferantenauswahlFrame.class);
+		javax.swing.JTabbedPane tabs = onEdt(() -> all(frame.getContentPane(), javax.swing.JTabbedPane.class).get(0));
+		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tab));
+		return frame;
+	}
+
 	static <T> T onEdt(Callable<T> task) throws Exception {
 		AtomicReference<T> result = new AtomicReference<T>();
 		AtomicReference<Exception> error = new AtomicReference<Exception>();

@@ -38,14 +38,6 @@ public abstract class MsAbstractComboBox extends MsComponent {
 		}
 	}
 
-	public NamedObjectIds getContents() {
-		NamedObjectIds result = new NamedObjectIds();
-		for (int i = 0; i < model().getSize(); i++) {
-			result.add(model().getElementAt(i));
-		}
-		return result;
-	}
-
 	public int getContentsSize() {
 		return model().getSize();
 	}

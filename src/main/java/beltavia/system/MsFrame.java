@@ -47,7 +47,6 @@ public class MsFrame extends JFrame implements ActionListener {
 	private int initialWidth;
 	private int initialHeight;
 	private boolean positioned;
-	private String helpKey;
 	private String storedInput;
 	private MsMenuBar menuBar;
 	/** Whether the frame stored data at the server. */
@@ -156,12 +155,8 @@ public class MsFrame extends JFrame implements ActionListener {
 		return theObject;
 	}
 
+	/** The topic of the online help for the frame; this client has no help viewer to show it in. */
 	public void enableHelpKey(String key) {
-		helpKey = key;
-	}
-
-	public String getHelpKey() {
-		return helpKey;
 	}
 
 	// --- life

@@ -10,12 +10,8 @@ import org.junit.jupiter.api.Test;
 /** J11: delivery information, from the portal's "Lieferinformationen". */
 class EinkaufLieferinformationenFrameTest extends StandInTest {
 
-	@Test
-	void theTreeShowsMaterialsWithTheirDeliveryInformationWhichOpensAndStores() throws Exception {
-		EinkaufLieferinformationenFrame frame = fromPortal("Lieferinformationen", EinkaufLieferinformationenFrame.class);
-		JTree tree = onEdt(() -> all(frame.getContentPane(), JTree.class).get(0));
-		assertTrue(onEdt(tree::getRowCount) > 2, "the categories under the root");
-		// down the first category to its first leaf
+	/** Expands the tree down its first branch and selects the leaf it reaches. */
+	static void selectFirstLeaf(JTree tree) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			int row = 1;
 			while (row < tree.getRowCount() && !tree.getModel().isLeaf(tree.getPathForRow(row).getLastPathComponent())) {
@@ -24,6 +20,15 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 			}
 			tree.setSelectionRow(row);
 		});
+	}
+
+	@Test
+	void theTreeShowsMaterialsWithTheirDeliveryInformationWhichOpensAndStores() throws Exception {
+		EinkaufLieferinformationenFrame frame = fromPortal("Lieferinformationen", EinkaufLieferinformationenFrame.class);
+		JTree tree = onEdt(() -> all(frame.getContentPane(), JTree.class).get(0));
+		assertTrue(onEdt(tree::getRowCount) > 2, "the categories under the root");
+		// down the first category to its first leaf
+		selectFirstLeaf(tree);
 		SwingUtilities.invokeAndWait(() -> {
 		});
 		assertTrue(rows(frame) > 0, "the leaf's delivery information");
@@ -67,14 +72,7 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 
 		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(5);
 		JTree baum = onEdt(() -> all(verwaltung.getContentPane(), JTree.class).get(0));
-		SwingUtilities.invokeAndWait(() -> {
-			int row = 1;
-			while (row < baum.getRowCount() && !baum.getModel().isLeaf(baum.getPathForRow(row).getLastPathComponent())) {
-				baum.expandRow(row);
-				row++;
-			}
-			baum.setSelectionRow(row);
-		});
+		selectFirstLeaf(baum);
 		SwingUtilities.invokeAndWait(() -> {
 		});
 		select(verwaltung, onEdt(() -> String.valueOf(all(verwaltung.getContentPane(), javax.swing.JTable.class).stream()

@@ -10,11 +10,15 @@
  *                          object's type), with the other values of the request, answers its id
  *                          as "Item" and enters it, under the request's "name" (else its first
  *                          text), in the kind's list or the request object's lists of that type,
- *                          or else in the lists that hold the request object
- *   deleteItem             removes the object and its entries in all lists
+ *                          or else in the lists that hold the request object; in the trees
+ *                          (XmlElement values) a node whose first child is the id element of the
+ *                          request object gets the new object as a child node
+ *   deleteItem             removes the object, its entries in all lists and its tree nodes
  *   createPrintJob         records the print job with its parameters in the server's log
  *   getNewData             answers the object's values with the request's over them: the object
- *                          as it would be with the input (it computes nothing from them)
+ *                          as it would be with the input (it computes nothing from them); the own
+ *                          values of an object that the request names by a plain ObjectId come
+ *                          in between (the data asked for is that object's)
  *   any other message      answers the object's stored values
  * An object may have an owner (seed attribute "owner"; a new object's owner is the object whose
  * list it was entered in): its values show through where the object has none of its own.
@@ -162,10 +166,16 @@ public class StandInServer {
 			} else {
 				enter(entry, type, id);
 			}
+			for (XmlElement[] node : nodes(id)) {
+				node[1].addChild(new XmlElement(type, newId)).addChild(new XmlElement("id", newId));
+			}
 			answer.addChild(new XmlElement("value", newId).setAttribute("key", "Item").setAttribute("type", "ObjectId"));
 			return answer;
 		case "deleteItem":
 			objects.remove(id);
+			for (XmlElement[] node : nodes(id)) {
+				node[0].getChildren().remove(node[1]);
+			}
 			for (Map<String, XmlElement> object : objects.values()) {
 				for (XmlElement value : object.values()) {
 					value.getChildren().removeIf(item -> id.equals(item.getAttribute("id")));
@@ -180,12 +190,39 @@ public class StandInServer {
 		Map<String, XmlElement> shown = shown(id);
 		if (name.equals("getNewData")) {
 			for (XmlElement value : request.getChildren()) {
+				if (value.getAttribute("type").equals("ObjectId") && objects.containsKey(value.getText())) {
+					shown.putAll(objects.get(value.getText()));
+				}
+			}
+			for (XmlElement value : request.getChildren()) {
 				shown.remove(slot(value));
 				shown.put(slot(value), value);
 			}
 		}
 		answer.getChildren().addAll(shown.values());
 		return answer;
+	}
+
+	/** The nodes of the trees (XmlElement values) that show the object, each with its parent. */
+	private List<XmlElement[]> nodes(String id) {
+		List<XmlElement[]> nodes = new ArrayList<XmlElement[]>();
+		for (Map<String, XmlElement> object : objects.values()) {
+			for (XmlElement value : object.values()) {
+				if (value.getAttribute("type").equals("XmlElement")) {
+					collect(value, id, nodes);
+				}
+			}
+		}
+		return nodes;
+	}
+
+	private static void collect(XmlElement parent, String id, List<XmlElement[]> nodes) {
+		for (XmlElement child : parent.getChildren()) {
+			if (!child.getChildren().isEmpty() && child.getChild(0).getName().equals("id") && child.getChild(0).getText().equals(id)) {
+				nodes.add(new XmlElement[] { parent, child });
+			}
+			collect(child, id, nodes);
+		}
 	}
 
 	/** The object's values, with its owners' where it has none of its own. */

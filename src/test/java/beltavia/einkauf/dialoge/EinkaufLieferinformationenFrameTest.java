@@ -1,5 +1,6 @@
 package beltavia.einkauf.dialoge;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JTree;
@@ -20,6 +21,23 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 			}
 			tree.setSelectionRow(row);
 		});
+	}
+
+	static void selectNode(JTree tree, String name) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < tree.getRowCount(); row++) {
+				tree.expandRow(row);
+			}
+			for (int row = 0; row < tree.getRowCount(); row++) {
+				if (tree.getPathForRow(row).getLastPathComponent().toString().equals(name)) {
+					tree.setSelectionRow(row);
+				}
+			}
+		});
+	}
+
+	static String node(JTree tree, int row) throws Exception {
+		return onEdt(() -> tree.getPathForRow(row).getLastPathComponent().toString());
 	}
 
 	@Test
@@ -51,6 +69,8 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 		type(neu, "Bezeichnung", "Bilderdruck matt 150 g/m²");
 		click(neu, "anlegen");
 		assertTrue(sent("newItem", "lieferinformationsbezeichnung").startsWith("Bilderdruck matt 150"));
+		// the reloaded leaf lists it beside the one it had
+		assertEquals(2, rows(frame));
 	}
 
 	@Test
@@ -79,5 +99,62 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 				.filter(java.awt.Component::isShowing).findFirst().get().getValueAt(0, 0))));
 		click(verwaltung, "bearbeiten");
 		assertTrue(showing(EinkaufLieferantenLieferinformationsdatenFrame.class).isShowing());
+	}
+
+	@Test
+	void priceListsCopiesAndMaterialsStoreAndTheReloadedNodeKeepsItsChildren() throws Exception {
+		EinkaufLieferinformationenFrame frame = fromPortal("Lieferinformationen", EinkaufLieferinformationenFrame.class);
+		JTree tree = onEdt(() -> all(frame.getContentPane(), JTree.class).get(0));
+		selectNode(tree, "Bilderdruck matt");
+		click(frame, "bearbeiten");
+		PreislisteFrame preisliste = showing(PreislisteFrame.class);
+		assertTrue(rows(preisliste) > 0, "the price list's positions");
+		click(preisliste, "beenden");
+		// closing reloads the node from the stand-in; its materials stay below it
+		assertEquals("Bilderdruck matt", node(tree, 2));
+		assertEquals("115 g/m², 70 x 100 cm, SB", node(tree, 3));
+
+		selectNode(tree, "135 g/m², 70 x 100 cm, SB");
+		select(frame, onEdt(() -> String.valueOf(all(frame.getContentPane(), javax.swing.JTable.class).get(0).getValueAt(0, 0))));
+		click(frame, "löschen");
+		assertEquals("     Lieferinformation wirklich löschen?", answer(false));
+		click(frame, "bearbeiten");
+		EinkaufKopieLieferinformationsdatenFrame daten = showing(EinkaufKopieLieferinformationsdatenFrame.class);
+		click(daten, "Kopie > andere Laufrichtung");
+		assertEquals("Kopie unter anderer Laufrichtung anlegen?", answer(true));
+		SwingUtilities.invokeAndWait(() -> {
+		});
+		assertEquals("kopie_andere_laufrichtung", sent("getNewData", "newDataFor"));
+		click(daten, "beenden");
+
+		selectNode(tree, "Feuchtmittelzusatz, 10-l-Kanister");
+		onEdt(() -> all(frame.getContentPane(), javax.swing.AbstractButton.class).stream()
+				.filter(b -> b.getText().equals("bearbeiten") && b.isEnabled()).findFirst().get()).doClick();
+		MaterialBearbeitenFrame material = showing(MaterialBearbeitenFrame.class);
+		type(material, "Bezeichnung", "Feuchtmittelzusatz, 20-l-Kanister");
+		click(material, "ok");
+		assertEquals("SonstigesMaterial:2", lastRequest("storeData").getAttribute("object"));
+		assertEquals("Feuchtmittelzusatz, 20-l-Kanister", sent("storeData", "materialbezeichnung"));
+		assertTrue(server.received().stream().noneMatch(r -> "deleteItem".equals(r.getAttribute("name"))));
+	}
+
+	@Test
+	void anInquiryPositionTakesDeliveryInformationFoundByCategory() throws Exception {
+		EinkaufLieferantenauswahlFrame verwaltung = fromPortal("Einkaufsverwaltung", EinkaufLieferantenauswahlFrame.class);
+		select(verwaltung, "AN-26-12-0158");
+		click(verwaltung, "bearbeiten");
+		EinkaufAnfragedatenFrame anfrage = showing(EinkaufAnfragedatenFrame.class);
+		// the position's second "suchen" searches by category
+		press(onEdt(() -> all(anfrage.getContentPane(), javax.swing.AbstractButton.class).stream()
+				.filter(b -> b.getText().equals("suchen") && b.isShowing()).skip(1).findFirst().get()));
+		EinkaufLieferinformationenNachKategorieSuchenFrame suchen = showing(EinkaufLieferinformationenNachKategorieSuchenFrame.class);
+		JTree tree = onEdt(() -> all(suchen.getContentPane(), JTree.class).get(0));
+		selectFirstLeaf(tree);
+		select(suchen, onEdt(() -> String.valueOf(all(suchen.getContentPane(), javax.swing.JTable.class).get(0).getValueAt(0, 0))));
+		click(suchen, "anzeigen");
+		click(showing(EinkaufLieferantenLieferinformationsdaten2Frame.class), "beenden");
+		click(suchen, "übernehmen");
+		assertEquals("Lieferinformation:1", sent("storeData", "lieferinformation"));
+		assertEquals(anfrage.getThePageObject().toString(), lastRequest("storeData").getAttribute("object"));
 	}
 }

@@ -124,12 +124,15 @@ public class DialogManager implements MsClient {
 		return frame;
 	}
 
-	/** Sends a request for the frame and waits for the server's answer. */
+	/** Sends a request for the frame, which it names, and waits for the server's answer. */
 	public synchronized XmlMessage sendRequestAndWait(MsFrame frame, String zugriffslogikName, String message,
 			ObjectId objectId, ParameterHashtable parameters) throws NoReceiverException {
 		try {
-			byte[] request = new XmlMessage(zugriffslogikName, message, objectId, parameters).toString()
-					.getBytes(StandardCharsets.UTF_8);
+			XmlMessage xmlMessage = new XmlMessage(zugriffslogikName, message, objectId, parameters);
+			if (frame != null) {
+				xmlMessage.setDialog(frame.getShortClassName());
+			}
+			byte[] request = xmlMessage.toString().getBytes(StandardCharsets.UTF_8);
 			out.writeInt(request.length);
 			out.write(request);
 			out.flush();
@@ -139,6 +142,12 @@ public class DialogManager implements MsClient {
 		} catch (Exception e) {
 			throw new NoReceiverException("no answer from " + host + ":" + getPort() + " to " + message, e);
 		}
+	}
+
+	/** Sends a request for the frame; the server's answer is not needed. */
+	public void sendRequest(MsFrame frame, String zugriffslogikName, String message, ObjectId objectId,
+			ParameterHashtable parameters) throws NoReceiverException {
+		sendRequestAndWait(frame, zugriffslogikName, message, objectId, parameters);
 	}
 
 	/** Sends a message to the component, for no object. */

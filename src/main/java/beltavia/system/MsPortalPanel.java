@@ -22,6 +22,14 @@ public class MsPortalPanel extends MsPanel {
 				columnWidth(column) - 20, BUTTON_ROW_HEIGHT - 12);
 	}
 
+	/** A button of the grid in a larger, bold font. */
+	public MsButton newBigButtonAt(String label, String action, int column, int row) {
+		MsButton button = newButtonAt(label, action, column, row);
+		java.awt.Font font = button.getJComponent().getFont();
+		button.setFont(font.deriveFont(java.awt.Font.BOLD, font.getSize2D() + 2));
+		return button;
+	}
+
 	/** Sets the button to the state the served key gives; a key that is not served leaves it as it is. */
 	public void setButtonEnabled(MsButton button, ParameterHashtable buttonStati, String key) {
 		if (buttonStati.containsKey(key)) {

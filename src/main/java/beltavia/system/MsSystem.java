@@ -29,6 +29,11 @@ public class MsSystem {
 		e.printStackTrace();
 	}
 
+	/** The parts of the text between the separators, empty ones too ("a||b" gives three). */
+	public static String[] asSubstrings(char separator, String text) {
+		return text.split(java.util.regex.Pattern.quote(String.valueOf(separator)), -1);
+	}
+
 	/** The client's link to the server: the DialogManager started last. */
 	public static DialogManager getDialogManager() {
 		return dialogManager;

@@ -6,13 +6,13 @@ import java.awt.event.MouseEvent;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 import javax.swing.table.AbstractTableModel;
-import javax.swing.table.DefaultTableCellRenderer;
 
 /**
  * A table of named object ids, one per row, with the columns given. The panel hears of a change
  * of the selection through valueChanged and of a double click through doubleClicked; a double
  * click also presses the table's action button, if it has one. A sortable table sorts by a click
- * on a column heading.
+ * on a column heading. Its cells are texts (MsString); the table's renderer for MsString shows them,
+ * aligned as their columns say.
  */
 public class MsTable extends MsComponent {
 	private final MsPanel panel;
@@ -28,10 +28,8 @@ public class MsTable extends MsComponent {
 		MSJTable table = new MSJTable(new Model(), this);
 		table.setAutoCreateRowSorter(sortable);
 		table.getTableHeader().setReorderingAllowed(false);
+		table.setDefaultRenderer(MsString.class, new TwnTableCellRenderer());
 		for (int i = 0; i < columns.size(); i++) {
-			DefaultTableCellRenderer renderer = new DefaultTableCellRenderer();
-			renderer.setHorizontalAlignment(columns.get(i).alignment);
-			table.getColumnModel().getColumn(i).setCellRenderer(renderer);
 			table.getColumnModel().getColumn(i).setPreferredWidth(Math.max(1, columns.get(i).width * 8));
 		}
 		table.getSelectionModel().addListSelectionListener(e -> {
@@ -71,6 +69,10 @@ public class MsTable extends MsComponent {
 			return columns.size();
 		}
 
+		public Class<?> getColumnClass(int column) {
+			return MsString.class;
+		}
+
 		public String getColumnName(int column) {
 			return columns.get(column).heading;
 		}
@@ -78,6 +80,26 @@ public class MsTable extends MsComponent {
 		public Object getValueAt(int row, int column) {
 			return rows.get(row).getColumnText(columns.get(column).key, column);
 		}
+	}
+
+	/** The Swing table. */
+	public MSJTable getTheTable() {
+		return table();
+	}
+
+	/**
+	 * The text of the row shown at the position in the column; past the table's columns, the
+	 * row name's "|"-part at that position.
+	 */
+	public MsString getValueAt(int row, int column) {
+		NamedObjectId value = rows.get(table().convertRowIndexToModel(row));
+		return new MsString(column < columns.size() ? value.getColumnText(columns.get(column).key, column)
+				: value.getColumnText("", column));
+	}
+
+	/** The alignment of the column (a SwingConstants value). */
+	public int getAlignment(int column) {
+		return columns.get(column).alignment;
 	}
 
 	/** Shows the rows; nothing is selected afterwards. */

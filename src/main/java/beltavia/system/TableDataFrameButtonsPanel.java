@@ -8,6 +8,16 @@ public class TableDataFrameButtonsPanel extends MsFrameButtonPanel {
 	protected MsButton drucken;
 	protected MsButton beenden;
 
+	public TableDataFrameButtonsPanel() {
+	}
+
+	/** A button row for the frame; the subclass lays out its buttons. */
+	public TableDataFrameButtonsPanel(MsFrame parent) {
+		this();
+		this.parent = parent;
+		setInitialSize(400, 40);
+	}
+
 	public TableDataFrame getTableDataFrame() {
 		return (TableDataFrame) getFrame();
 	}

@@ -34,8 +34,8 @@ public class AusgabedialogUmsaetzeProGruppeFrame extends AusgabedialogFrame
 		new DialogManager(
 			"localhost",
 			"123",
-			"beltavia.verkauf.dialoge.AusgabedialogErtraegeProGruppeFrame",
-			"Verkauf:1").start();
+			"beltavia.einkauf.dialoge.AusgabedialogUmsaetzeProGruppeFrame",
+			"Einkauf:1").start();
 	}
 
 	void newMethod() {

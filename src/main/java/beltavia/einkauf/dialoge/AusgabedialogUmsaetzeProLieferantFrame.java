@@ -37,7 +37,7 @@ public class AusgabedialogUmsaetzeProLieferantFrame extends AusgabedialogFrame
 		new DialogManager(
 			"localhost",
 			"123",
-			"beltavia.verkauf.dialoge.AusgabedialogUmsaetzeProLieferantFrame",
+			"beltavia.einkauf.dialoge.AusgabedialogUmsaetzeProLieferantFrame",
 			"Einkauf:1").start();
 	}
 

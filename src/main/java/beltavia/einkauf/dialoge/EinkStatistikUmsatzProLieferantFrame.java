@@ -16,7 +16,7 @@ public class EinkStatistikUmsatzProLieferantFrame extends EinkStatistikFrame {
     }
 
     public static void main (String argv[]) {
-        new DialogManager ("localhost", "123", "beltavia.einkauf.dialoge.EinkStatistikErlösProKundeFrame", "Einkauf:1").start();
+        new DialogManager ("localhost", "123", "beltavia.einkauf.dialoge.EinkStatistikUmsatzProLieferantFrame", "Einkauf:1").start();
     }
     void newMethod() {}
 }

@@ -16,7 +16,7 @@ public class EinkStatistikUmsatzProMonatFrame extends EinkStatistikFrame {
     }
 
     public static void main (String argv[]) {
-        new DialogManager ("localhost", "123", "beltavia.einkauf.dialoge.EinkStatistikErlösProGruppeFrame", "Einkauf:1").start();
+        new DialogManager ("localhost", "123", "beltavia.einkauf.dialoge.EinkStatistikUmsatzProMonatFrame", "Einkauf:1").start();
     }
     void newMethod() {}
 }

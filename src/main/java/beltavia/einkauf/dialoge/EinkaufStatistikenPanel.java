@@ -33,7 +33,7 @@ newBorder( "");
 	proLieferant = newBigButtonAt( "Umsätze pro Lieferant", "AusgabedialogUmsaetzeProLieferant", 1, 0 );
 	proGruppe = newBigButtonAt( "Umsätze pro Kostengruppe", "AusgabedialogUmsaetzeProGruppe", 1, 2 );
 
-	papierpreise = newBigButtonAt( "Papierpreise", "PapierÜbersicht", 1, 4 );
+	papierpreise = newBigButtonAt( "Papierpreise", "Papierudcbersicht", 1, 4 );
 
 	// fill() runs after all buttons are created.
 	fill();

@@ -62,7 +62,7 @@ public class PapierudcbersichtFrame extends TableDataFrame
   
   public static void main(String[] args )
   {
-    new DialogManager("localhost","123","beltavia.einkauf.dialoge.PapierÜbersichtFrame","Einkauf:1").start();
+    new DialogManager("localhost","123","beltavia.einkauf.dialoge.PapierudcbersichtFrame","Einkauf:1").start();
   }
 
   void newMethod() {}

@@ -5,7 +5,8 @@ import beltavia.system.ParameterHashtable;
 
 /**
  * A request to the application server or its answer: the Zugriffslogik that handles it, the
- * message name, the object it concerns, its parameters and, for an answer, an error text.
+ * message name, the object it concerns, its parameters, for a request the dialog that sends it and,
+ * for an answer, an error text.
  * The wire form is the XML text of one "message" element.
  */
 public class XmlMessage {
@@ -15,6 +16,7 @@ public class XmlMessage {
 	private ObjectId objectId;
 	private ParameterHashtable parameter = new ParameterHashtable();
 	private String error;
+	private String dialog;
 
 	public XmlMessage() {
 	}
@@ -30,6 +32,11 @@ public class XmlMessage {
 		return parameter;
 	}
 
+	/** Names the dialog (short class name) that sends the request. */
+	public void setDialog(String dialog) {
+		this.dialog = dialog;
+	}
+
 	public boolean hasError() {
 		return error != null;
 	}
@@ -40,6 +47,9 @@ public class XmlMessage {
 		message.setAttribute("zugriffslogik", zugriffslogik).setAttribute("name", name);
 		if (objectId != null) {
 			message.setAttribute("object", objectId.toString());
+		}
+		if (dialog != null) {
+			message.setAttribute("dialog", dialog);
 		}
 		if (error != null) {
 			message.setAttribute("error", error);

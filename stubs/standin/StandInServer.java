@@ -16,6 +16,9 @@
  *   getNewData             answers the object's values with the request's over them: the object
  *                          as it would be with the input (it computes nothing from them)
  *   any other message      answers the object's stored values
+ * A seed value with the attribute "dialog" (a dialog's short class name, which each request names)
+ * is that dialog's own: it shows only to the dialog's requests, over the object's value of its key
+ * and type, until the dialog stores that value.
  * An object may have an owner (seed attribute "owner"; a new object's owner is the object whose
  * list it was entered in): its values show through where the object has none of its own.
  * A message for no object is answered by the first object its values name, else by the object
@@ -135,12 +138,16 @@ public class StandInServer {
 		received.add(request);
 		String name = request.getAttribute("name");
 		String id = request.getAttribute("object") != null ? request.getAttribute("object") : namedObject(request);
+		String dialog = request.getAttribute("dialog");
 		XmlElement answer = new XmlElement("message").setAttribute("name", name);
 		if (id != null) {
 			answer.setAttribute("object", id);
 		}
 		switch (name) {
 		case "storeData":
+			for (XmlElement value : request.getChildren()) {
+				values(id).remove(slot(value) + " @" + dialog);
+			}
 			merge(id, request);
 			String newName = parameter(request, "name", null);
 			for (XmlElement item : entries(id)) {
@@ -177,7 +184,7 @@ public class StandInServer {
 			return answer;
 		default:
 		}
-		Map<String, XmlElement> shown = shown(id);
+		Map<String, XmlElement> shown = shown(id, dialog);
 		if (name.equals("getNewData")) {
 			for (XmlElement value : request.getChildren()) {
 				shown.remove(slot(value));
@@ -190,12 +197,21 @@ public class StandInServer {
 
 	/** The object's values, with its owners' where it has none of its own. */
 	private Map<String, XmlElement> shown(String id) {
+		return shown(id, null);
+	}
+
+	/** The object's values as the dialog sees them: its own values first. */
+	private Map<String, XmlElement> shown(String id, String dialog) {
 		Map<String, XmlElement> shown = new LinkedHashMap<String, XmlElement>();
-		List<String> chain = new ArrayList<String>();
-		for (String owner = id; owner != null && !chain.contains(owner); owner = owners.get(owner)) {
-			chain.add(owner);
-			for (Map.Entry<String, XmlElement> value : values(owner).entrySet()) {
-				shown.putIfAbsent(value.getKey(), value.getValue());
+		for (String scope : new String[] { " @" + dialog, null }) {
+			List<String> chain = new ArrayList<String>();
+			for (String owner = id; owner != null && !chain.contains(owner); owner = owners.get(owner)) {
+				chain.add(owner);
+				for (Map.Entry<String, XmlElement> value : values(owner).entrySet()) {
+					if (scope == null ? !value.getKey().contains(" @") : dialog != null && value.getKey().endsWith(scope)) {
+						shown.putIfAbsent(value.getKey().replace(scope == null ? "" : scope, ""), value.getValue());
+					}
+				}
 			}
 		}
 		return shown;
@@ -329,7 +345,8 @@ public class StandInServer {
 	private static String slot(XmlElement value) {
 		String type = value.getAttribute("type");
 		return value.getAttribute("key").toLowerCase(Locale.ROOT) + " "
-				+ (type.equals("Telefon") || type.equals("EMail") ? "String" : type);
+				+ (type.equals("Telefon") || type.equals("EMail") ? "String" : type)
+				+ (value.getAttribute("dialog") != null ? " @" + value.getAttribute("dialog") : "");
 	}
 
 	private String freshId(String type) {

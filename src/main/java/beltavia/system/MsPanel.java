@@ -124,8 +124,13 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		return initialWidth;
 	}
 
+	/** The initial height, and at least the height that the fields placed on the grid take. */
 	public int getInitialHeight() {
-		return initialHeight;
+		int height = initialHeight;
+		for (java.awt.Component c : getLayout() == null ? getComponents() : new java.awt.Component[0]) {
+			height = Math.max(height, c.getY() + c.getHeight() + MARGIN);
+		}
+		return height;
 	}
 
 	/** The initial width in the pixels of the standard font. */

@@ -4,13 +4,17 @@
  * and answers every message generically from the objects of a seed file (stubs/seed.xml):
  *   storeData              merges the request's values into the object's values (a key keeps one
  *                          value of each type, the one stored last counting as its text); a "name"
+ *                          (or the value that the seed's kind of the object names as its "name")
  *                          renames the object's entries in all lists
  *   newItem                makes a fresh object of the type named by the parameter "type", or by
  *                          the seed's kind for the parameter "panel" (else of the request
  *                          object's type), with the other values of the request, answers its id
  *                          as "Item" and enters it, under the request's "name" (else its first
  *                          text), in the kind's list or the request object's lists of that type,
- *                          or else in the lists that hold the request object
+ *                          or else in the lists that hold the request object. A kind's object
+ *                          starts with the kind's values, its entry carries the request's texts
+ *                          as column texts under their keys, and one made for an object of the
+ *                          kind's type is a copy of that object, entered beside it
  *   deleteItem             removes the object and its entries in all lists
  *   createPrintJob         records the print job with its parameters in the server's log
  *   getNewData             answers the object's values with the request's over them: the object
@@ -143,6 +147,11 @@ public class StandInServer {
 		case "storeData":
 			merge(id, request);
 			String newName = parameter(request, "name", null);
+			for (XmlElement named : kinds.values()) {
+				if (newName == null && named.getAttribute("name") != null && id.startsWith(named.getAttribute("type") + ":")) {
+					newName = parameter(request, named.getAttribute("name"), null);
+				}
+			}
 			for (XmlElement item : entries(id)) {
 				item.setText(newName != null ? newName : item.getText());
 			}
@@ -153,10 +162,22 @@ public class StandInServer {
 			request.getChildren().removeIf(value -> value.getAttribute("key").equalsIgnoreCase("type")
 					|| value.getAttribute("key").equalsIgnoreCase("panel"));
 			String newId = freshId(type);
+			boolean copy = kind != null && id.startsWith(type + ":");
 			objects.put(newId, new LinkedHashMap<String, XmlElement>());
+			if (kind != null) {
+				merge(newId, kind);
+			}
+			for (Map.Entry<String, XmlElement> value : (copy ? shown(id) : new LinkedHashMap<String, XmlElement>()).entrySet()) {
+				values(newId).put(value.getKey(), copy(value.getValue()));
+			}
 			merge(newId, request);
 			XmlElement entry = new XmlElement("item", parameter(request, "name", firstText(request))).setAttribute("id", newId);
-			if (kind != null) {
+			for (XmlElement value : kind != null ? request.getChildren() : new ArrayList<XmlElement>()) {
+				if ("String".equals(value.getAttribute("type")) || "NamedObjectId".equals(value.getAttribute("type"))) {
+					entry.setAttribute(value.getAttribute("key").toLowerCase(Locale.ROOT), value.getText());
+				}
+			}
+			if (kind != null && !copy) {
 				ownList(id, kind.getAttribute("list")).addChild(entry);
 				owners.put(newId, id);
 			} else {
@@ -304,8 +325,7 @@ public class StandInServer {
 			}
 		}
 		for (XmlElement list : targets) {
-			XmlElement copy = new XmlElement("item", item.getText()).setAttribute("id", item.getAttribute("id"));
-			list.addChild(copy);
+			list.addChild(copy(item));
 			for (Map.Entry<String, Map<String, XmlElement>> object : objects.entrySet()) {
 				if (object.getValue().containsValue(list)) {
 					owners.putIfAbsent(item.getAttribute("id"), object.getKey());

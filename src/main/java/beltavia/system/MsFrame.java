@@ -109,12 +109,13 @@ public class MsFrame extends JFrame implements ActionListener {
 		return false;
 	}
 
+	/** The frame's own tools entries: none; a frame with a tools menu starts it with initToolsMenu. */
 	public void createToolsMenu(JMenu menu) {
-		initToolsMenu(menu);
 	}
 
-	/** The entries every tools menu has: none so far. */
+	/** The entries every tools menu has: the notes on the frame's object. */
 	public void initToolsMenu(JMenu menu) {
+		createMenuItemDialog(menu, "Notizen", "NotizenBearbeiten");
 	}
 
 	/** A menu entry that opens the dialog XFrame of the frame's package for the frame's object. */
@@ -578,13 +579,14 @@ public class MsFrame extends JFrame implements ActionListener {
 	}
 
 	/**
-	 * Whether the frame makes a new object: its class names one, "Neu…" or "…Neue…". Such a
-	 * frame's ok asks the server for a fresh object, for its first panel ("panel", as the
-	 * purchasing management names its panels for new items), with the input.
+	 * Whether the frame makes a new object: its class names one, "Neu…" or "…Neue…", or stores
+	 * its object under a new name, "…SpeichernUnter…". Such a frame's ok asks the server for a
+	 * fresh object, for its first panel ("panel", as the purchasing management names its panels
+	 * for new items), with the input.
 	 */
 	protected boolean queryNewObject() {
 		String name = getShortClassName();
-		return name.startsWith("Neu") || name.contains("Neue");
+		return name.startsWith("Neu") || name.contains("Neue") || name.contains("SpeichernUnter");
 	}
 
 	/** A fresh object from the server, of the type given (null: of the object's type), with the values. */

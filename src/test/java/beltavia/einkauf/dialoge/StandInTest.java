@@ -159,7 +159,7 @@ abstract class StandInTest {
 					best = c;
 				}
 			}
-			return best;
+			return best instanceof javax.swing.JScrollPane ? (JComponent) ((javax.swing.JScrollPane) best).getViewport().getView() : best;
 		});
 	}
 
@@ -177,6 +177,12 @@ abstract class StandInTest {
 	static void type(Window window, String label, String text) throws Exception {
 		JTextComponent c = (JTextComponent) field(window, label);
 		SwingUtilities.invokeAndWait(() -> c.setText(text));
+	}
+
+	/** Chooses the entry at the index in the combo box right of the label. */
+	static void choose(Window window, String label, int index) throws Exception {
+		javax.swing.JComboBox<?> box = (javax.swing.JComboBox<?>) field(window, label);
+		SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(index));
 	}
 
 	/** Answers the showing yes/no question. */

@@ -42,7 +42,7 @@ public class EinQuicktextPanelGenerated
   }
   
   
-    public static final void main( String[] args ) {
+    public static void main( String[] args ) {
             MsFrame msFrame = new MsFrame();
             EinQuicktextPanelGenerated dummy = new EinQuicktextPanelGenerated( msFrame );
             System.out.println( "Dummy: " + dummy.toString() );

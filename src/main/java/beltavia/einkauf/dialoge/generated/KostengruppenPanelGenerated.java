@@ -25,10 +25,10 @@ public class KostengruppenPanelGenerated extends MsPageControlPanel {
     }
 
     /**
-     * Takes nothing from input. The table is the inherited controlBox.
+     * Shows the cost groups in the inherited controlBox.
      */
     public void fillWith(ParameterHashtable input) {
-
+        controlBox.contents(input.getNamedObjectIds("Kostengruppen"));
     }
 
     public String[] getFillDataDescription() {

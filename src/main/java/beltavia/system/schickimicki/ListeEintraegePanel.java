@@ -19,7 +19,7 @@ public class ListeEintraegePanel extends MsPanel {
 	public ListeEintraegePanel(MsFrame parent) {
 		super(parent);
 		setInitialSize(520, 230);
-		setColumnPixelWidth(new int[] { 80, 300, 110 });
+		setColumnPixelWidth(new int[] { 80, 300, 125 });
 		name = newText("Name");
 		MsTableColumns columns = new MsTableColumns();
 		columns.addColumn("Eintrag", "name", 100, "left");

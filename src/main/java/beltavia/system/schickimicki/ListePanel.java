@@ -18,7 +18,7 @@ public class ListePanel extends ListeEintraegePanel {
 
 	public ListePanel(MsFrame parent) {
 		super(parent);
-		setInitialSize(520, 260);
+		setInitialSize(520, 230);
 		eintrag = newDropDownList("Eintrag", 0, 8);
 		hinzufuegen = newButton("hinzufügen", "hinzufügen", 2, 8);
 		entfernen = newButton("entfernen", "entfernen", 2, 1);

@@ -20,20 +20,23 @@ class ObjektlisteFrame extends MsFrame {
 	private final String key;
 	private final String heading;
 	private final String[] buttons;
+	/** Room for the button row: 130 pixels a button. */
+	private final int width;
 
 	/** @param labelsAndActions the buttons: label, action, label, action, ... */
 	ObjektlisteFrame(String key, String heading, String... labelsAndActions) {
 		this.key = key;
 		this.heading = heading;
 		this.buttons = labelsAndActions;
-		setInitialSize(500, 260);
+		this.width = Math.max(400, labelsAndActions.length / 2 * 130);
+		setInitialSize(width, 220);
 	}
 
 	public void initPanels() {
 		addPanel(new MsPanel(this) {
 			{
-				setInitialSize(500, 200);
-				setColumnPixelWidth(new int[] { 480 });
+				setInitialSize(width, 180);
+				setColumnPixelWidth(new int[] { width - 20 });
 				MsTableColumns columns = new MsTableColumns();
 				columns.addColumn(heading, "name", 100, "left");
 				objekte = newTable(0, 0, 1, 6, columns);
@@ -51,9 +54,9 @@ class ObjektlisteFrame extends MsFrame {
 			}
 		};
 		row.parent = this;
-		row.setInitialSize(500, 40);
+		row.setInitialSize(width, 40);
 		int[] widths = new int[buttons.length / 2];
-		java.util.Arrays.fill(widths, 480 / widths.length);
+		java.util.Arrays.fill(widths, 130);
 		row.setColumnPixelWidth(widths);
 		for (int i = 0; i < buttons.length; i += 2) {
 			row.newButton(buttons[i], buttons[i + 1], i / 2, 0);

@@ -78,15 +78,15 @@ class EinkaufPortalFrameTest {
 		assertFalse(button(portal.getContentPane(), "Kategorien").isEnabled(), "a state the server refuses");
 		assertTrue(button(portal.getContentPane(), "Lieferanten").isEnabled(), "a state the server does not name");
 
-		JButton kostengruppen = button(portal.getContentPane(), "Kostengruppen");
-		SwingUtilities.invokeAndWait(kostengruppen::doClick);
+		JButton charts = button(portal.getContentPane(), "3D-Charts");
+		SwingUtilities.invokeAndWait(charts::doClick);
 		ErrorDialog error = null;
 		for (Window window : Window.getWindows()) {
 			if (window instanceof ErrorDialog && window.isShowing()) {
 				error = (ErrorDialog) window;
 			}
 		}
-		assertTrue(((JOptionPane) error.getContentPane()).getMessage().toString().contains("EinkaufKostengruppenFrame"));
+		assertTrue(((JOptionPane) error.getContentPane()).getMessage().toString().contains("EinkStatistikenFrame"));
 		assertTrue(portal.isShowing());
 		SwingUtilities.invokeAndWait(error::dispose);
 

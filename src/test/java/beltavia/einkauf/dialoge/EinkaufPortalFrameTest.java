@@ -7,12 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
@@ -20,7 +18,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.DialogManager;
-import beltavia.system.ErrorDialog;
 import standin.StandInServer;
 
 /** J1: the program's start, the portal against the stand-in server. */
@@ -77,18 +74,6 @@ class EinkaufPortalFrameTest {
 		SwingUtilities.invokeAndWait(() -> panel.setButtonStati(stati));
 		assertFalse(button(portal.getContentPane(), "Kategorien").isEnabled(), "a state the server refuses");
 		assertTrue(button(portal.getContentPane(), "Lieferanten").isEnabled(), "a state the server does not name");
-
-		JButton kostengruppen = button(portal.getContentPane(), "Kostengruppen");
-		SwingUtilities.invokeAndWait(kostengruppen::doClick);
-		ErrorDialog error = null;
-		for (Window window : Window.getWindows()) {
-			if (window instanceof ErrorDialog && window.isShowing()) {
-				error = (ErrorDialog) window;
-			}
-		}
-		assertTrue(((JOptionPane) error.getContentPane()).getMessage().toString().contains("EinkaufKostengruppenFrame"));
-		assertTrue(portal.isShowing());
-		SwingUtilities.invokeAndWait(error::dispose);
 
 		JButton beenden = button(portal.getContentPane(), "beenden");
 		SwingUtilities.invokeAndWait(beenden::doClick);

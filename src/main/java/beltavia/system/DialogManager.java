@@ -57,9 +57,12 @@ public class DialogManager implements MsClient {
 		return false;
 	}
 
-	/** The dialog the frame was opened from, or null. */
+	/**
+	 * The dialog the frame was opened from; the dialog the program was started with has none and
+	 * stands for its caller itself.
+	 */
 	public MsFrame getParentDialog(MsFrame frame) {
-		return frame.parentFrame;
+		return frame.parentFrame != null ? frame.parentFrame : frame;
 	}
 
 	/** The user of this client. */
@@ -73,6 +76,14 @@ public class DialogManager implements MsClient {
 	 */
 	public ObjectId getArchivObject(MsFrame frame, ObjectId objectId, String komponente) {
 		return objectId;
+	}
+
+	/**
+	 * Starts the program with a dialog, as the dialogs' own main methods do: the frame class
+	 * (full name) and the object, "Einkauf:1" if none is given.
+	 */
+	public static void main(String[] args) {
+		new DialogManager("localhost", "123", args[0], args.length > 1 ? args[1] : "Einkauf:1").start();
 	}
 
 	public static int getPort() {

@@ -42,6 +42,10 @@ public class MsFixedDecimal {
 		return value;
 	}
 
+	public boolean isZero() {
+		return value.signum() == 0;
+	}
+
 	public boolean isNotZero() {
 		return value.signum() != 0;
 	}

@@ -434,6 +434,15 @@ public class MsFrame extends JFrame implements ActionListener {
 		return sendRequest("getNewData", theObject, request);
 	}
 
+	/**
+	 * Shows the frame's data as the server gives it with the values, such as an object that a
+	 * dialog opened from this one found.
+	 */
+	public void updateDataWith(ParameterHashtable values) {
+		theData.putAll(getNewData(values));
+		fillPanels();
+	}
+
 	/** Sends a message for the object to the server; the answer's values, empty without one. */
 	public ParameterHashtable sendRequest(String message, ObjectId objectId, ParameterHashtable request) {
 		if (!queryDialogManager()) {

@@ -23,7 +23,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 	protected final List<MsPanel> headerPanels = new ArrayList<MsPanel>();
 	protected final List<MsPanel> pagePanels = new ArrayList<MsPanel>();
 	protected MsToolBar toolBar = new MsToolBar(this);
-	private String storedPageInput;
+	private ParameterHashtable storedPageInput;
 
 	public void addControlPanel(MsPageControlPanel panel) {
 		controlPanel = panel;
@@ -186,7 +186,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 		if (controlPanel != null) {
 			controlPanel.setValue(pageObject);
 		}
-		storedPageInput = getPageInput().toString();
+		storedPageInput = getPageInput();
 	}
 
 	public void fillBasic() {
@@ -217,7 +217,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "storeData", getThePageObject(),
 					getPageInput());
 			operateAnswerForStoreThePageData(answer.getParameter());
-			storedPageInput = getPageInput().toString();
+			storedPageInput = getPageInput();
 		} catch (NoReceiverException e) {
 			MsSystem.printStackTrace(e);
 		}
@@ -225,9 +225,14 @@ public class MsSingleClientPageFrame extends MsFrame {
 
 	/** Stores the page's input if it changed since it was shown. */
 	public void queryStoreThePageData() {
-		if (storedPageInput != null && !getPageInput().toString().equals(storedPageInput)) {
+		if (storedPageInput != null && queryChanged(storedPageInput, getPageInput())) {
 			storeThePageData();
 		}
+	}
+
+	/** Whether the page's input changed: the input as shown and the input now differ. */
+	public boolean queryChanged(ParameterHashtable oldInput, ParameterHashtable newInput) {
+		return !newInput.toString().equals(oldInput.toString());
 	}
 
 	public void queryStoreTheData() {

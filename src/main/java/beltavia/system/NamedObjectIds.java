@@ -31,6 +31,11 @@ public class NamedObjectIds extends ArrayList<NamedObjectId> implements MsAbstra
 		setNowObject(0);
 	}
 
+	/** Makes the last entry the one shown now. */
+	public void setLast() {
+		setNowObject(size() - 1);
+	}
+
 	public int getIndexOfNowObject() {
 		return indexOf(nowObject);
 	}

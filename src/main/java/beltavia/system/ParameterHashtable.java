@@ -31,6 +31,11 @@ public class ParameterHashtable {
 		this();
 	}
 
+	/** @param type the type of the one value the caller puts under the key; the table starts empty. */
+	public ParameterHashtable(String type, String key) {
+		this(new String[] { type, key });
+	}
+
 	/**
 	 * Puts the value in place of the key's value of its type, as the one put last; null removes
 	 * all the key's values.

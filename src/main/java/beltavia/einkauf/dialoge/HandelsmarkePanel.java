@@ -55,7 +55,6 @@ public class HandelsmarkePanel extends HandelsmarkePanelGenerated {
         fill();
     }
  
-    @Override
     void newMethod() {
     }
 }

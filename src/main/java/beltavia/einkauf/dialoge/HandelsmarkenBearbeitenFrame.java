@@ -61,7 +61,6 @@ public class HandelsmarkenBearbeitenFrame extends HandelsmarkenBearbeitenFrameGe
            super.childDialogClosed(theChild);
     }
     
-    @Override
     void newMethod() {
     }
 

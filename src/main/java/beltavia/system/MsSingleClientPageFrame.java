@@ -110,7 +110,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 		if (ids.getNowObject() == null && !ids.isEmpty()) {
 			ids.setNowObject(ids.get(0));
 		}
-		fillBasic(ids.getNowObject());
+		fillBasic();
 	}
 
 	/** The panels that show the frame's data: all but the page panels. */

@@ -57,8 +57,8 @@ public class HandelsmarkenPanelGenerated extends MsPageControlPanel {
      * The choices are loaded before the selected trade mark is set.
      */
     public void fillWith(ParameterHashtable input) {
-        handelsmarke.contents(input.getNamedObjectIds("Handelsmarken"));
-        handelsmarke.setValue(input.getNamedObjectId("Handelsmarke"));
+        controlBox.contents(input.getNamedObjectIds("Handelsmarken"));
+        controlBox.setValue(input.getNamedObjectId("Handelsmarke"));
     }
 
     public MsTableColumns initColumns() {

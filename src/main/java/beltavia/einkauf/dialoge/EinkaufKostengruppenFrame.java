@@ -38,7 +38,7 @@ public class EinkaufKostengruppenFrame extends EinkaufKostengruppenFrameGenerate
 //---------------------------------------------------------------------------------------------------------
 	public static void main( String args[]) 
 	{ 
-		DialogManager manager = new DialogManager( "localhost", "123", "beltavia.verkauf.dialoge.EinkaufKostengruppenFrame", "einkauf:1");
+		DialogManager manager = new DialogManager( "localhost", "123", "beltavia.einkauf.dialoge.EinkaufKostengruppenFrame", "Einkauf:1");
 		manager.start();
 	}
 //---------------------------------------------------------------------------------------------------------

@@ -70,7 +70,6 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	private int column;
 	private int row;
 	/** The pixel where row 0 of the columns begins, once a panel sets it; -1 before. */
-	private int topPixel = -1;
 	private int lastRow;
 	private int lastEndColumn;
 	private int savedColumn;
@@ -120,8 +119,13 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		setPreferredSize(new Dimension(width, height));
 	}
 
+	/** The initial width, and at least the width that the fields placed on the grid take. */
 	public int getInitialWidth() {
-		return initialWidth;
+		int width = initialWidth;
+		for (java.awt.Component c : getLayout() == null ? getComponents() : new java.awt.Component[0]) {
+			width = Math.max(width, c.getX() + c.getWidth() + MARGIN);
+		}
+		return width;
 	}
 
 	/** The initial height, and at least the height that the fields placed on the grid take. */
@@ -190,7 +194,7 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	}
 
 	protected int rowY(int row) {
-		return (topPixel >= 0 ? topPixel : MARGIN / 2 + (getBorder() != null ? 8 : 0)) + row * ROW_HEIGHT;
+		return MARGIN / 2 + (getBorder() != null ? 8 : 0) + row * ROW_HEIGHT;
 	}
 
 	// --- the cursor
@@ -204,9 +208,9 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		this.column = column;
 	}
 
-	/** The next column of fields starts this many pixels from the top. */
-	public void setColumnTop(int pixel) {
-		topPixel = pixel;
+	/** The next field goes to the top of the column. */
+	public void setColumnTop(int column) {
+		this.column = column;
 		row = 0;
 	}
 

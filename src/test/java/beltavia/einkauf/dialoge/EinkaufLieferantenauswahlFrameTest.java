@@ -28,6 +28,10 @@ class EinkaufLieferantenauswahlFrameTest extends StandInTest {
 		assertEquals("Bestellungen*", onEdt(() -> tabs.getTitleAt(1)));
 		assertEquals(4, rows(frame));
 		assertEquals("Albtal Papierwerke GmbH", text(frame, "Lieferant"));
+		// the second block of the header starts at the top of its own column, inside the frame
+		javax.swing.JComponent status = field(frame, "Status");
+		assertEquals("aktiv", text(frame, "Status"));
+		assertTrue(onEdt(() -> status.getX() + status.getWidth() <= status.getParent().getWidth()));
 
 		JComboBox<?> lieferant = (JComboBox<?>) field(frame, "Lieferant auswählen");
 		SwingUtilities.invokeAndWait(() -> lieferant.getEditor().setItem("kess"));

@@ -1,6 +1,7 @@
 package beltavia.einkauf.dialoge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -74,6 +75,10 @@ class EinkaufVorgaengeTest extends StandInTest {
 
 		click(verwaltung, "auswählen");
 		EinkaufRechnungenAuswaehlenFrame auswahl = showing(EinkaufRechnungenAuswaehlenFrame.class);
+		// no radio button lies over "Nummern": a click on it reaches it
+		javax.swing.JRadioButton nummern = onEdt(() -> all(content(auswahl), javax.swing.JRadioButton.class).stream()
+				.filter(b -> b.getText().equals("Nummern")).findFirst().get());
+		assertSame(nummern, onEdt(() -> javax.swing.SwingUtilities.getDeepestComponentAt(nummern.getParent(), nummern.getX() + 8, nummern.getY() + 8)));
 		type(auswahl, "max. Anzahl", "7");
 		click(auswahl, "anwenden");
 		assertEquals("7", sent(lastRequest("storeData"), "maxAnzahl"));

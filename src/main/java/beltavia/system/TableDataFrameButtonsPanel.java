@@ -37,6 +37,13 @@ public class TableDataFrameButtonsPanel extends MsFrameButtonPanel {
 		return info;
 	}
 
+	/** info acts on the selected row: while none is selected it does nothing. */
+	public void actionPerformed(Object source) {
+		if (info == null || source != info.getJComponent() || !getObjectIdForButton(info).isDefault()) {
+			super.actionPerformed(source);
+		}
+	}
+
 	/** info acts on the selected row. */
 	public ObjectId getObjectIdForButton(MsButton button) {
 		return button == info ? getTableDataFrame().getValue().getObjectId() : super.getObjectIdForButton(button);

@@ -33,6 +33,14 @@ class EinkaufStatistikenFrameTest extends StandInTest {
 		assertEquals("\"", shown(papiere, 1, 0).trim());
 		assertEquals("ab 40.000", shown(papiere, 1, 5));
 		assertEquals("AP-BDM-115-70100-S", shown(papiere, 2, 0));
+		click(papiere, "bearbeiten");
+		assertEquals("PapierudcbersichtFrame", lastRequest("getData").getAttribute("dialog"), "no row, no dialog");
+		onEdt(() -> {
+			all(content(papiere), JTable.class).get(0).setRowSelectionInterval(2, 2);
+			return null;
+		});
+		click(papiere, "bearbeiten");
+		showing(PreislisteFrame.class);
 		click(papiere, "drucken");
 		click(showing(AusgabedialogListenFrame.class), "ausgeben");
 		assertEquals("AusgabedialogListenFrame", lastRequest("createPrintJob").getAttribute("dialog"));

@@ -536,11 +536,18 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	}
 
 	public MsMengeField newMengeField(String label) {
-		return newMengeField(label, column, row, 1, 1, 2);
+		return placeField(label, new MsMengeField(2), column, row, 1, 1);
 	}
 
+	/** The number takes width columns, its unit's drop-down list the unitWidth columns right of them. */
 	public MsMengeField newMengeField(String label, int col, int r, int width, int unitWidth, int decimals) {
-		return placeField(label, new MsMengeField(decimals), col, r, width, 1);
+		MsMengeField field = placeField(label, new MsMengeField(decimals), col, r, width + unitWidth, 1);
+		int unitColumn = (label != null ? col + 1 : col) + width;
+		if (unitWidth > 0) {
+			field.getView().setSize(spanWidth(unitColumn - width, width), FIELD_HEIGHT);
+			field.getDropDownList().getView().setBounds(columnX(unitColumn), rowY(r), spanWidth(unitColumn, unitWidth), FIELD_HEIGHT);
+		}
+		return field;
 	}
 
 	public DateTextField newDate(String label) {

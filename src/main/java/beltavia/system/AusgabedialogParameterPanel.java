@@ -24,7 +24,7 @@ public class AusgabedialogParameterPanel extends MsPanel {
 	public void initComponents() {
 		setLayout(null);
 		newBorder("");
-		setColumnPixelWidth(new int[] { 130, 130, 130, 140 });
+		setColumnPixelWidth(new int[] { 140, 140, 140, 140 });
 		MsButtonGroup group = new MsButtonGroup();
 		druckAusgabe = newRadioButton("Druckausgabe", 0, 0);
 		eMailAusgabe = newRadioButton("eMail Ausgabe", 1, 0);

@@ -1,5 +1,7 @@
 package beltavia.system;
 
+import java.awt.Insets;
+
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 
@@ -12,6 +14,8 @@ public class MsButton extends MsComponent {
 
 	public MsButton(String label, String action) {
 		super(new JButton(label));
+		// A narrow margin, so that a label fills the grid column's width without being cut short.
+		((JButton) component).setMargin(new Insets(2, 2, 2, 2));
 		this.action = action;
 	}
 

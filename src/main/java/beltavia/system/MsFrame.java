@@ -16,6 +16,7 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.UIManager;
 
 import beltavia.system.messages.NoReceiverException;
 import beltavia.system.xmlmessages.XmlMessage;
@@ -51,6 +52,11 @@ public class MsFrame extends JFrame implements ActionListener {
 	private MsMenuBar menuBar;
 	/** Whether the frame stored data at the server. */
 	private boolean dataStored;
+
+	static {
+		// Labels and buttons in the plain font, so that a label made bold (setFontBold) stands out.
+		UIManager.put("swing.boldMetal", Boolean.FALSE);
+	}
 
 	public MsFrame() {
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);

@@ -15,6 +15,11 @@ public class MsPageControlPanel extends MsPanel {
 		super(parent);
 	}
 
+	/** A control panel of no initial size (its frame shows no list) takes no room, its box included. */
+	public int getInitialHeight() {
+		return getInitialWidthNormed() == 0 ? 0 : super.getInitialHeight();
+	}
+
 	/** The control box over the panel's width, of the rows given. */
 	public void initControlBox(int rows) {
 		setColumnPixelWidth(new int[] { Math.max(getInitialWidth() - 12, 1) });

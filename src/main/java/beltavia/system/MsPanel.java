@@ -265,6 +265,10 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 			place(field.getView(), x, rowY(r), numberWidth, h);
 			place(unit.getView(), x + numberWidth + 2, rowY(r), w - numberWidth - 2, h);
 		} else {
+			if (field.getView() instanceof javax.swing.JToggleButton) {
+				// a check box or radio button covers no more than its text, not a neighbour beside it
+				w = Math.min(w, field.getView().getPreferredSize().width);
+			}
 			place(field.getView(), x, rowY(r), w, h);
 		}
 		listenTo(field);

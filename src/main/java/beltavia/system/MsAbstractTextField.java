@@ -15,8 +15,10 @@ public abstract class MsAbstractTextField extends MsComponent {
 		return ((JTextField) component).getText();
 	}
 
+	/** A text set shows from its start, however long it is. */
 	public void setText(String text) {
 		((JTextField) component).setText(text == null ? "" : text);
+		((JTextField) component).setCaretPosition(0);
 	}
 
 	public void setValue(MsString value) {

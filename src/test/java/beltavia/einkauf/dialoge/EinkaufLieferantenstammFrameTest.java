@@ -3,7 +3,9 @@ package beltavia.einkauf.dialoge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.swing.JCheckBox;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +81,8 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 		click(frame, "weitere Anschriften");
 		EinkaufLieferantenstammAnschriftenFrame anschriften = showing(EinkaufLieferantenstammAnschriftenFrame.class);
 		assertEquals(2, rows(anschriften));
+		JCheckBox bestellungen = all(content(anschriften), JCheckBox.class).stream().filter(b -> b.getText().equals("Bestellungen")).findFirst().get();
+		assertEquals(bestellungen, SwingUtilities.getDeepestComponentAt(bestellungen.getParent(), bestellungen.getX() + 5, bestellungen.getY() + 5));
 		click(anschriften, "neu");
 		assertEquals(3, rows(anschriften));
 		type(anschriften, "PLZ", "12345");

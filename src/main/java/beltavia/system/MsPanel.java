@@ -661,6 +661,13 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 
 	public MsButton newButton(String label, String action, int col, int r, int width, int height) {
 		MsButton button = placeField(null, new MsButton(label, action), col, r, width, height);
+		// a button lies over a field that reaches into its place, so it shows and takes clicks
+		for (java.awt.Component c : getComponents()) {
+			if (c != button.getView() && c.getBounds().intersects(button.getView().getBounds())) {
+				setComponentZOrder(button.getView(), 0);
+				break;
+			}
+		}
 		buttons.add(button);
 		return button;
 	}

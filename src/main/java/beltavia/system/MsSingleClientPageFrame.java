@@ -104,6 +104,8 @@ public class MsSingleClientPageFrame extends MsFrame {
 		} else {
 			theData = getTheDummyInput();
 		}
+		// the title starts anew, so that the parts the panels add to it (setTitleWith) do not pile up
+		setTitle();
 		fillPanels();
 		getAllIds();
 		setActualPageObject();

@@ -265,6 +265,10 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 			place(field.getView(), x, rowY(r), numberWidth, h);
 			place(unit.getView(), x + numberWidth + 2, rowY(r), w - numberWidth - 2, h);
 		} else {
+			if (field.getView() instanceof javax.swing.JToggleButton) {
+				// a check box or radio button covers no more than its text, not a neighbour beside it
+				w = Math.min(w, field.getView().getPreferredSize().width);
+			}
 			place(field.getView(), x, rowY(r), w, h);
 		}
 		listenTo(field);
@@ -664,6 +668,13 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 
 	public MsButton newButton(String label, String action, int col, int r, int width, int height) {
 		MsButton button = placeField(null, new MsButton(label, action), col, r, width, height);
+		// a button lies over a field that reaches into its place, so it shows and takes clicks
+		for (java.awt.Component c : getComponents()) {
+			if (c != button.getView() && c.getBounds().intersects(button.getView().getBounds())) {
+				setComponentZOrder(button.getView(), 0);
+				break;
+			}
+		}
 		buttons.add(button);
 		return button;
 	}

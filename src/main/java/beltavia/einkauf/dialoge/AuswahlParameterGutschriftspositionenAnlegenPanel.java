@@ -50,7 +50,7 @@ public class AuswahlParameterGutschriftspositionenAnlegenPanel extends AuswahlPa
 				// further down for the VAT row.
 				this.setColumnPixelWidth(new int[]{195, 20, 95, 80, 20, 20, 95, 80, 10, 100});
 				this.queryRechnungsnummern = this.newRadioButton("beliebige Rechnungsnummern");
-				this.queryRechnungsnummern1 = this.newRadioButton("Rechnungsnummern", 0, 1);
+				this.queryRechnungsnummern1 = this.newRadioButton("Rechnungsnummern");
 				// The group makes the two number options mutually exclusive, with "beliebige"
 				// preselected.
 				MsButtonGroup buttonGroup1 = new MsButtonGroup();

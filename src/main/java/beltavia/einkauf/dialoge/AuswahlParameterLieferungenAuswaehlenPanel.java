@@ -109,7 +109,7 @@ public class AuswahlParameterLieferungenAuswaehlenPanel extends AuswahlParameter
     this.newBorder("");
     // Nine column widths apply to the number, date and status rows.
     this.setColumnPixelWidth(new int[]{195,100,20,95,80,20,20,95,80});
-    queryNummern = this.newRadioButton ("beliebige Nummern",0,0);
+    queryNummern = this.newRadioButton ("beliebige Nummern");
     queryNummern1 = this.newRadioButton ("Nummern",1,0);
     MsButtonGroup buttonGroup1 = new MsButtonGroup();
     buttonGroup1.add(queryNummern); buttonGroup1.add(queryNummern1);

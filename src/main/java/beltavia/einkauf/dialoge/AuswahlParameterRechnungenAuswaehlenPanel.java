@@ -85,7 +85,7 @@ public class AuswahlParameterRechnungenAuswaehlenPanel extends
 		this.newBorder("");
 		this.setColumnPixelWidth(new int[] { 195, 100, 20, 95, 80, 20, 20, 95,
 				80 });
-		queryNummern = this.newRadioButton("beliebige Nummern", 0, 0);
+		queryNummern = this.newRadioButton("beliebige Nummern");
 		queryNummern1 = this.newRadioButton("Nummern", 1, 0);
 		MsButtonGroup buttonGroup1 = new MsButtonGroup();
 		buttonGroup1.add(queryNummern);

@@ -151,7 +151,7 @@ public class AuswahlParameterVorgaengeAuswaehlenPanel extends MsPanel {
 
 		newBorder("");
 		setColumnPixelWidth(new int[] { 195, 100, 20, 95, 80, 20, 20, 95, 80 });
-		queryNummern = newRadioButton("beliebige Nummern", 0, 0);
+		queryNummern = newRadioButton("beliebige Nummern");
 		queryNummern1 = newRadioButton("Nummern", 1, 0);
 		// The group makes the two radios mutually exclusive. "beliebige Nummern" is the default
 		// selection.

@@ -69,7 +69,6 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	/** Where the next field without a position goes, and where the last one ended. */
 	private int column;
 	private int row;
-	/** The pixel where row 0 of the columns begins, once a panel sets it; -1 before. */
 	private int lastRow;
 	private int lastEndColumn;
 	private int savedColumn;
@@ -121,20 +120,22 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 
 	/** The initial width, and at least the width that the fields placed on the grid take. */
 	public int getInitialWidth() {
-		int width = initialWidth;
-		for (java.awt.Component c : getLayout() == null ? getComponents() : new java.awt.Component[0]) {
-			width = Math.max(width, c.getX() + c.getWidth() + MARGIN);
-		}
-		return width;
+		return Math.max(initialWidth, fieldsExtent().width);
 	}
 
 	/** The initial height, and at least the height that the fields placed on the grid take. */
 	public int getInitialHeight() {
-		int height = initialHeight;
+		return Math.max(initialHeight, fieldsExtent().height);
+	}
+
+	/** The room, with the margin, that the fields placed on the grid (no layout manager) take. */
+	private Dimension fieldsExtent() {
+		Dimension extent = new Dimension();
 		for (java.awt.Component c : getLayout() == null ? getComponents() : new java.awt.Component[0]) {
-			height = Math.max(height, c.getY() + c.getHeight() + MARGIN);
+			extent.width = Math.max(extent.width, c.getX() + c.getWidth() + MARGIN);
+			extent.height = Math.max(extent.height, c.getY() + c.getHeight() + MARGIN);
 		}
-		return height;
+		return extent;
 	}
 
 	/** The initial width in the pixels of the standard font. */

@@ -13,7 +13,7 @@ import beltavia.system.ParameterHashtable;
  * The objects in a list of the frame's object, with a button row whose actions open the dialogs
  * for them (XFrame of the subclass's package): the first, for a new one, opens for the frame's
  * object, the others for the selected one; "löschen" deletes the selected one. The lists and
- * notes dialogs are such frames.
+ * notes dialogs and the sort orders are such frames.
  */
 class ObjektlisteFrame extends MsFrame {
 	protected MsTable objekte;

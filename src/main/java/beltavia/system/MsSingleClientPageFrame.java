@@ -325,7 +325,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 		if (command.equals("neu")) {
 			newPageObject();
 		} else if (command.equals("löschen")) {
-			deleteItem();
+			delete();
 		} else {
 			super.buttonClicked(panel, command, objectId);
 		}
@@ -354,23 +354,35 @@ public class MsSingleClientPageFrame extends MsFrame {
 		}
 	}
 
-	/** Deletes the page object at the server and shows the next one. */
+	/** The button "löschen": deletes the page object; a dialog that asks first overrides it. */
+	public void delete() {
+		deleteItem();
+	}
+
+	/**
+	 * The whole delete: the page object's delete at the server, then the states saved before it
+	 * (savedStati, by a frame that blocks input while it deletes) come back and the next object
+	 * shows. A frame whose own object was deleted takes the next one as its object, and closes
+	 * when there is none.
+	 */
 	public void deleteItem() {
-		if (getThePageObject() == null || !queryDialogManager()) {
+		NamedObjectId deleted = ids.getNowObject();
+		int index = ids.indexOf(deleted);
+		super.queryStoreTheData();
+		boolean done = deletePageObject();
+		enableAll(savedStati);
+		savedStati = null;
+		if (!done) {
 			return;
 		}
-		super.queryStoreTheData();
-		try {
-			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), messageDeleteItem(),
-					getThePageObject(), new ParameterHashtable());
-			if (answer.hasError()) {
+		ids.remove(deleted);
+		if (deleted.getObjectId().equals(theObject)) {
+			if (ids.isEmpty()) {
+				closeIt();
 				return;
 			}
-		} catch (NoReceiverException e) {
-			MsSystem.printStackTrace(e);
-			return;
+			theObject = ids.get(Math.min(index, ids.size() - 1)).getObjectId();
 		}
-		int index = ids.indexOf(ids.getNowObject());
 		ids.setNowObject(null);
 		storedPageInput = null;
 		getTheData();
@@ -379,7 +391,8 @@ public class MsSingleClientPageFrame extends MsFrame {
 		}
 	}
 
-	public void deletePageObject() {
-		deleteItem();
+	/** Sends the delete of the page object to the server; whether it was deleted. */
+	public boolean deletePageObject() {
+		return getThePageObject() != null && queryDialogManager() && deleteObject(getThePageObject(), theObject);
 	}
 }

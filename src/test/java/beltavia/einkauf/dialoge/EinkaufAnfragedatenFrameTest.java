@@ -78,6 +78,27 @@ class EinkaufAnfragedatenFrameTest extends StandInTest {
 	}
 
 	@Test
+	void theDeviatingTextIsDeletedOnceAfterItsQuestionAndItsDialogCloses() throws Exception {
+		EinkaufLieferantenauswahlFrame verwaltung = fromPortal("Einkaufsverwaltung", EinkaufLieferantenauswahlFrame.class);
+		select(verwaltung, "AN-26-11-0131");
+		click(verwaltung, "bearbeiten");
+		click(showing(EinkaufAnfragedatenFrame.class), "drucken");
+		click(showing(AusgabeDialogAnfrageFrame.class), "bearbeiten");
+		TextbausteineAbweichungBearbeitenFrame text = showing(TextbausteineAbweichungBearbeitenFrame.class);
+		String abweichung = text.getThePageObject().toString();
+		click(text, "löschen");
+		assertEquals("     abweichenden Text wirklich löschen?    ", answer(false));
+		assertTrue(text.isDisplayable());
+		click(text, "löschen");
+		answer(true);
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+		});
+		assertEquals(abweichung, lastRequest("deleteItem").getAttribute("object"));
+		assertEquals(1, server.received().stream().filter(r -> "deleteItem".equals(r.getAttribute("name"))).count());
+		assertTrue(!text.isDisplayable());
+	}
+
+	@Test
 	void theUsersSelectionDefaultsAreShownResetAndStored() throws Exception {
 		new beltavia.system.DialogManager("localhost", "123", "beltavia.einkauf.dialoge.EinkaufAnfragenAuswaehlenUserParameterFrame",
 				"User:123").start();

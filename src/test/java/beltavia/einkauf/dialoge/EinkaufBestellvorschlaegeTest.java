@@ -42,6 +42,10 @@ class EinkaufBestellvorschlaegeTest extends StandInTest {
 		int before = rows(splitten);
 		click(splitten, "neu");
 		assertEquals(before + 1, rows(splitten));
+		// the frame blocks its buttons while it deletes and gives them back after
+		click(splitten, "löschen");
+		assertEquals(before, rows(splitten));
+		click(splitten, "neu");
 		type(splitten, "Rabatt %", "2.50");
 		click(splitten, "übernehmen");
 		assertEquals("2.50", sent("storeData", "rabattInProzent"));

@@ -74,6 +74,27 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 	}
 
 	@Test
+	void theDataDialogAsksBeforeItDeletesItsOwnObjectAndThenShowsTheNext() throws Exception {
+		EinkaufLieferinformationenFrame frame = fromPortal("Lieferinformationen", EinkaufLieferinformationenFrame.class);
+		selectFirstLeaf(onEdt(() -> all(frame.getContentPane(), JTree.class).get(0)));
+		select(frame, onEdt(() -> String.valueOf(all(frame.getContentPane(), javax.swing.JTable.class).get(0).getValueAt(0, 0))));
+		click(frame, "bearbeiten");
+		EinkaufKopieLieferinformationsdatenFrame daten = showing(EinkaufKopieLieferinformationsdatenFrame.class);
+		String eigenes = daten.getTheObject().toString();
+		click(daten, "löschen");
+		assertEquals("     Lieferinformation wirklich löschen?    ", answer(false));
+		assertTrue(server.received().stream().noneMatch(r -> "deleteItem".equals(r.getAttribute("name"))));
+		click(daten, "löschen");
+		answer(true);
+		SwingUtilities.invokeAndWait(() -> {
+		});
+		assertEquals(eigenes, lastRequest("deleteItem").getAttribute("object"));
+		assertTrue(daten.isDisplayable());
+		assertEquals(daten.getTheObject(), daten.getThePageObject());
+		assertTrue(!eigenes.equals(daten.getTheObject().toString()), "the next delivery information shows");
+	}
+
+	@Test
 	void newMaterialsAreMadeUnderOtherMaterialsAndTheSuppliersTreeOpensItsData() throws Exception {
 		EinkaufLieferinformationenFrame frame = fromPortal("Lieferinformationen", EinkaufLieferinformationenFrame.class);
 		JTree tree = onEdt(() -> all(frame.getContentPane(), JTree.class).get(0));

@@ -26,7 +26,8 @@ import beltavia.system.xmlmessages.XmlMessage;
  * getTheData() fetches the object's data from the server and fills every panel. Buttons report to
  * buttonClicked: "ok" stores the panels' input and closes, "speichern" stores, "abbrechen" closes,
  * "beenden" stores what changed and closes, "anwenden" fetches the data again; any other action X opens the dialog XFrame of the
- * frame's package for the button's object, after storing what changed. Closing a dialog tells the
+ * frame's package for the button's object, after storing what changed (not for a button whose dialog
+ * edits its object, see MsFrameButtonPanel). Closing a dialog tells the
  * frame it was opened from (childDialogClosed).
  * Panels are placed on a grid by their position code: the first letter is the row (N, C, S), the
  * second the column (W, C, E); a code of one letter spans the row. Panels without a code go one
@@ -52,6 +53,8 @@ public class MsFrame extends JFrame implements ActionListener {
 	private MsMenuBar menuBar;
 	/** Whether the frame stored data at the server. */
 	private boolean dataStored;
+	/** What the button pressed last does with the input: "neu", "übernehmen", "bearbeiten" (MsFrameButtonPanel) or null. */
+	String buttonAction;
 
 	static {
 		// Labels and buttons in the plain font, so that a label made bold (setFontBold) stands out.
@@ -143,6 +146,7 @@ public class MsFrame extends JFrame implements ActionListener {
 
 	/** A menu entry was chosen: its action command goes the way of a button's action. */
 	public void actionPerformed(ActionEvent e) {
+		buttonAction = null;
 		buttonClicked(null, e.getActionCommand(), theObject);
 	}
 
@@ -655,16 +659,18 @@ public class MsFrame extends JFrame implements ActionListener {
 			getTheData();
 			break;
 		default:
-			queryStoreTheDataForButton(command);
+			if (!"bearbeiten".equals(buttonAction)) {
+				queryStoreTheDataForButton(command);
+			}
 			if (queryDialogManager()) {
 				getDialogManager().openDialog(getClass().getPackage().getName() + "." + command + "Frame", objectId);
 			}
 		}
 	}
 
-	/** Stores the input, in a new object if the frame makes one, and closes. */
+	/** Stores the input, in a new object if the frame or the button pressed makes one, and closes. */
 	public void ok() {
-		if (queryNewObject()) {
+		if (queryNewObject() || "neu".equals(buttonAction)) {
 			ParameterHashtable values = getInput();
 			if (!panels.isEmpty()) {
 				values.putString("panel", panels.get(0).getClass().getSimpleName());

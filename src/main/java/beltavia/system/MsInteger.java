@@ -18,4 +18,12 @@ public class MsInteger {
 	public String toString() {
 		return String.valueOf(value);
 	}
+
+	public boolean equals(Object other) {
+		return other instanceof MsInteger && value == ((MsInteger) other).value;
+	}
+
+	public int hashCode() {
+		return value;
+	}
 }

@@ -691,6 +691,16 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		return button.getActionForButton();
 	}
 
+	/** What the button does with the frame's input (see MsFrameButtonPanel); a panel's own buttons nothing special. */
+	protected String buttonAction(MsButton button) {
+		return null;
+	}
+
+	/** The button that a double click in the panel's tables presses; none by default. */
+	public MsButton getActionButton() {
+		return null;
+	}
+
 	/** The object that a button's dialog or command is for: by default the panel's object. */
 	public ObjectId getObjectIdForButton(MsButton button) {
 		return getTheObject();
@@ -798,6 +808,14 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	public void actionPerformed(ActionEvent event) {
 		if (parent != null && parent.dialogManager != null) {
 			parent.dialogManager.activeFrame = parent;
+		}
+		if (parent != null) {
+			parent.buttonAction = null;
+			for (MsButton button : buttons) {
+				if (button.getJComponent() == event.getSource()) {
+					parent.buttonAction = buttonAction(button);
+				}
+			}
 		}
 		if (queryPanelActive) {
 			actionPerformed(event.getSource());

@@ -22,8 +22,9 @@ public class MsString {
 		return value;
 	}
 
+	/** Equal to a text value or a String of the same text, as panels compare a label's value with a name. */
 	public boolean equals(Object other) {
-		return other instanceof MsString && value.equals(((MsString) other).value);
+		return (other instanceof MsString || other instanceof String) && value.equals(other.toString());
 	}
 
 	public int hashCode() {

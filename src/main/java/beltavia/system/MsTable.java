@@ -10,7 +10,7 @@ import javax.swing.table.AbstractTableModel;
 /**
  * A table of named object ids, one per row, with the columns given. The panel hears of a change
  * of the selection through valueChanged and of a double click through doubleClicked; a double
- * click also presses the table's action button, if it has one. A sortable table sorts by a click
+ * click also presses the table's action button, or else the panel's, if there is one. A sortable table sorts by a click
  * on a column heading. Its cells are texts (MsString); the table's renderer for MsString shows them,
  * aligned as their columns say.
  */
@@ -40,8 +40,9 @@ public class MsTable extends MsComponent {
 		table.addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent e) {
 				if (e.getClickCount() == 2 && !getValue().getObjectId().isDefault() && panel != null) {
-					if (actionButton != null && actionButton.isEnabled()) {
-						((javax.swing.AbstractButton) actionButton.getJComponent()).doClick();
+					MsButton button = actionButton != null ? actionButton : panel.getActionButton();
+					if (button != null && button.isEnabled()) {
+						((javax.swing.AbstractButton) button.getJComponent()).doClick();
 					}
 					panel.doubleClicked(MsTable.this);
 				}

@@ -63,8 +63,8 @@ class EinkaufBestelldatenFrameTest extends StandInTest {
 		click(anlegen, "nichts auswählen");
 		click(anlegen, "alles auswählen");
 		click(anlegen, "Einzelbestellung(en)");
-		assertEquals("true", sent(lastRequest("storeData"), "einzelbestellung"));
-		assertTrue(lastRequest("storeData").toString().contains("Anfrage:1"));
+		assertEquals("true", sent(lastRequest("newItem"), "einzelbestellung"));
+		assertTrue(lastRequest("newItem").toString().contains("Anfrage:1"));
 	}
 
 	@Test

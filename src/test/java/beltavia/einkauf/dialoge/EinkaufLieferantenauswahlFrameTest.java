@@ -95,7 +95,7 @@ class EinkaufLieferantenauswahlFrameTest extends StandInTest {
 		click(frame, "Kopie/Transfer");
 		EinkaufBestellungOderAnfrageKopierenOderTransferierenFrame kopie = showing(EinkaufBestellungOderAnfrageKopierenOderTransferierenFrame.class);
 		click(kopie, "kopieren");
-		assertEquals("true", sent(lastRequest("storeData"), "kopieren"));
+		assertEquals("true", sent(lastRequest("newItem"), "kopieren"));
 		assertTrue(!kopie.isDisplayable());
 	}
 

@@ -1,6 +1,7 @@
 package beltavia.einkauf.dialoge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -41,6 +42,12 @@ class EinkaufStatistikenFrameTest extends StandInTest {
 		});
 		click(papiere, "bearbeiten");
 		showing(PreislisteFrame.class);
+		// a double click on a row presses the button row's "bearbeiten"
+		doubleClick(papiere, 5);
+		EinkaufLieferinformationsdatenFrame daten = showing(EinkaufLieferinformationsdatenFrame.class);
+		assertEquals("Lieferinformation:3", daten.getTheObject().toString());
+		// Bogenpapiere show no Packungsinhalt
+		assertTrue(onEdt(() -> all(content(daten), JLabel.class).stream().noneMatch(l -> l.isShowing() && l.getText().startsWith("Packungsinhalt"))));
 		click(papiere, "drucken");
 		click(showing(AusgabedialogListenFrame.class), "ausgeben");
 		assertEquals("AusgabedialogListenFrame", lastRequest("createPrintJob").getAttribute("dialog"));

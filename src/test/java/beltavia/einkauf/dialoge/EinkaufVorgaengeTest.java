@@ -15,9 +15,11 @@ class EinkaufVorgaengeTest extends StandInTest {
 		click(verwaltung, "neu");
 		EinkaufLieferpositionenAnlegenFrame anlegen = showing(EinkaufLieferpositionenAnlegenFrame.class);
 		click(anlegen, "alles auswählen");
+		// "Einzel…" makes a delivery through the stand-in, which the tab then shows
 		click(anlegen, "Einzellieferung(en)");
-		assertEquals("true", sent(lastRequest("storeData"), "einzellieferung"));
-		assertTrue(lastRequest("storeData").toString().contains("Bestellung:1"));
+		assertEquals("true", sent(lastRequest("newItem"), "einzellieferung"));
+		assertTrue(lastRequest("newItem").toString().contains("Bestellung:1"));
+		assertEquals(4, rows(verwaltung));
 
 		click(verwaltung, "neu");
 		anlegen = showing(EinkaufLieferpositionenAnlegenFrame.class);
@@ -27,7 +29,11 @@ class EinkaufVorgaengeTest extends StandInTest {
 		type(menge, "Liefermenge", "5500");
 		click(menge, "ok");
 		assertEquals("5500", sent(lastRequest("storeData"), "liefermenge"));
-		click(anlegen, "abbrechen");
+		// the choice is not stored before the quantity's dialog opens: all positions stay
+		assertEquals(3, rows(anlegen));
+		click(anlegen, "alles auswählen");
+		click(anlegen, "Sammellieferung");
+		assertEquals("true", sent(lastRequest("storeData"), "sammellieferung"));
 
 		select(verwaltung, "LI-26-12-0547");
 		click(verwaltung, "bearbeiten");
@@ -55,13 +61,21 @@ class EinkaufVorgaengeTest extends StandInTest {
 		EinkaufRechnungspositionenAnlegenFrame anlegen = showing(EinkaufRechnungspositionenAnlegenFrame.class);
 		click(anlegen, "alles auswählen");
 		click(anlegen, "Einzelrechnung(en)");
-		assertEquals("true", sent(lastRequest("storeData"), "einzelrechnung"));
+		assertEquals("true", sent(lastRequest("newItem"), "einzelrechnung"));
 
 		select(verwaltung, "ER-26-12-0334");
 		click(verwaltung, "bearbeiten");
 		EinkaufRechnungsdatenFrame rechnung = showing(EinkaufRechnungsdatenFrame.class);
 		click(rechnung, "Skonti u.ä.");
 		EinkaufRechnungsdatenSkontiKostenRabatteFrame skonti = showing(EinkaufRechnungsdatenSkontiKostenRabatteFrame.class);
+		// leaving the Skontotage unchanged computes nothing: the Termin stays
+		String termin = text(skonti, "Termin");
+		javax.swing.JComponent tage = field(skonti, "Skontotage");
+		javax.swing.SwingUtilities.invokeAndWait(() -> {
+			tage.dispatchEvent(new java.awt.event.FocusEvent(tage, java.awt.event.FocusEvent.FOCUS_GAINED));
+			tage.dispatchEvent(new java.awt.event.FocusEvent(tage, java.awt.event.FocusEvent.FOCUS_LOST));
+		});
+		assertEquals(termin, text(skonti, "Termin"));
 		type(skonti, "Zahlungsziel", "45");
 		click(skonti, "beenden");
 		assertEquals("45", sent(lastRequest("storeData"), "zahlungsziel"));
@@ -98,7 +112,7 @@ class EinkaufVorgaengeTest extends StandInTest {
 		EinkaufGutschriftspositionenAnlegenFrame anlegen = showing(EinkaufGutschriftspositionenAnlegenFrame.class);
 		click(anlegen, "alles auswählen");
 		click(anlegen, "Einzelgutschrift(en)");
-		assertEquals("true", sent(lastRequest("storeData"), "einzelgutschrift"));
+		assertEquals("true", sent(lastRequest("newItem"), "einzelgutschrift"));
 
 		select(verwaltung, "GU-26-12-0014");
 		click(verwaltung, "bearbeiten");
@@ -108,6 +122,6 @@ class EinkaufVorgaengeTest extends StandInTest {
 		click(verwaltung, "löschen");
 		answer(true);
 		assertTrue(message().length() > 0, "the stand-in's reason");
-		assertEquals(1, rows(verwaltung));
+		assertEquals(2, rows(verwaltung), "the credit note made and the one whose delete was refused");
 	}
 }

@@ -3,6 +3,7 @@ package beltavia.einkauf.dialoge;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -211,6 +212,21 @@ abstract class StandInTest {
 				}
 			}
 			throw new AssertionError("no row " + text);
+		});
+	}
+
+	/** Double-clicks the row of the first showing table as the mouse does: pressed, released and clicked, twice. */
+	static void doubleClick(Window window, int row) throws Exception {
+		javax.swing.JTable table = onEdt(() -> all(content(window), javax.swing.JTable.class).stream().filter(Component::isShowing)
+				.findFirst().orElseThrow());
+		SwingUtilities.invokeAndWait(() -> {
+			java.awt.Rectangle cell = table.getCellRect(row, 0, true);
+			for (int count = 1; count <= 2; count++) {
+				for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
+					table.dispatchEvent(new MouseEvent(table, id, System.currentTimeMillis(), 0, cell.x + 5, cell.y + 5, count, false,
+							MouseEvent.BUTTON1));
+				}
+			}
 		});
 	}
 

@@ -204,9 +204,11 @@ public class MsFrame extends JFrame implements ActionListener {
 		super.setTitle(title);
 	}
 
-	/** Shows the title field with the text after it. */
+	/** Sets the title anew with the text after it, so that appendTitle shows it too. */
 	public void setTitleWith(String text) {
-		super.setTitle(title + text);
+		setTitle();
+		title += " - " + text;
+		super.setTitle(title);
 	}
 
 	public void setInitialSize(int width, int height) {

@@ -10,6 +10,7 @@ class LieferantVorbelegungFrameTest extends StandInTest {
 	@Test
 	void showsAndStoresTheDefaults() throws Exception {
 		LieferantVorbelegungFrame frame = fromPortal("Vorbel. Lieferant", LieferantVorbelegungFrame.class);
+		assertEquals("Lieferantenstamm - Vorbelegung", frame.getTitle());
 		assertEquals("30", text(frame, "Tage Zahlungsziel"));
 		type(frame, "Tage Zahlungsziel", "21");
 		click(frame, "beenden");

@@ -237,7 +237,7 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 	public void appendNextField() {
 		savedColumn = column;
 		savedRow = row;
-		column = columnWidth(lastEndColumn) < 20 ? lastEndColumn + 1 : lastEndColumn;
+		column = columnWidth(lastEndColumn) <= 20 ? lastEndColumn + 1 : lastEndColumn;
 		row = lastRow;
 	}
 

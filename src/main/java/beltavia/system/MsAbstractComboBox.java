@@ -1,6 +1,7 @@
 package beltavia.system;
 
 import javax.swing.JComboBox;
+import javax.swing.text.JTextComponent;
 
 /**
  * A choice among named object ids. Its panel hears of a choice through actionPerformed.
@@ -70,6 +71,7 @@ public abstract class MsAbstractComboBox extends MsComponent {
 			}
 			comboBox().setSelectedItem(value);
 		}
+		showFromStart();
 		if (panel != null) {
 			panel.queryPanelActive = active;
 		}
@@ -90,6 +92,14 @@ public abstract class MsAbstractComboBox extends MsComponent {
 					comboBox().setSelectedIndex(i);
 				}
 			}
+		}
+		showFromStart();
+	}
+
+	/** A box one types into shows a value set from its start, as a text field does. */
+	private void showFromStart() {
+		if (comboBox().isEditable()) {
+			((JTextComponent) comboBox().getEditor().getEditorComponent()).setCaretPosition(0);
 		}
 	}
 }

@@ -282,8 +282,13 @@ public class MsSingleClientPageFrame extends MsFrame {
 
 	// --- moving
 
+	/** Shows the item; a page whose input changed is stored first, and the list shows what it now names. */
 	public void goToItem(NamedObjectId item) {
-		queryStoreThePageData();
+		if (storedPageInput != null && queryChanged(storedPageInput, getPageInput())) {
+			storeThePageData();
+			getTheDataSynchron();
+			updateControlPanel();
+		}
 		fillBasic(item);
 	}
 

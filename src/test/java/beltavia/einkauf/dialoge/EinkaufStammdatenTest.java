@@ -26,6 +26,8 @@ class EinkaufStammdatenTest extends StandInTest {
 		assertEquals(7, rows(frame));
 		assertEquals("", text(frame, "Kostengruppe"));
 		type(frame, "Kostengruppe", "Werkzeuge");
+		select(frame, "Papier und Karton");
+		select(frame, "Werkzeuge");
 		click(frame, "beenden");
 
 		click(showing(EinkaufPortalFrame.class), "Kostengruppen");

@@ -7,22 +7,28 @@
  *                          (or the value that the seed's kind of the object names as its "name")
  *                          renames the object's entries in all lists
  *   newItem                makes a fresh object of the type named by the parameter "type", or by
- *                          the seed's kind for the parameter "panel" (else of the request
- *                          object's type), with the other values of the request, answers its id
- *                          as "Item" and enters it, under the request's "name" (else its first
- *                          text), in the kind's list or the request object's lists of that type,
- *                          or else in the lists that hold the request object. A kind's object
- *                          starts with the kind's values, its entry carries the request's texts
- *                          as column texts under their keys, and one made for an object of the
- *                          kind's type is a copy of that object, entered beside it. In the trees
- *                          (XmlElement values) a node whose first child is the id element of the
- *                          request object gets the new object as a child node
+ *                          the seed's kind for the parameter "panel" (for a request without
+ *                          one: for its dialog), else of the request object's type, with the
+ *                          other values of the request, answers its id as "Item" and enters it,
+ *                          under the request's "name" (else its first text), in the kind's list
+ *                          or the request object's lists of that type, or else in the lists that
+ *                          hold the request object, or else in a list of the request object's
+ *                          own under the key of another object's list of that type. A kind's
+ *                          object starts with the kind's values, its entry carries the request's
+ *                          texts as column texts under their keys, and one made for an object of
+ *                          the kind's type is a copy of that object, entered beside it. In the
+ *                          trees (XmlElement values) a node whose first child is the id element
+ *                          of the request object gets the new object as a child node, made like
+ *                          the nodes of the type's objects (their element name, and the id as its
+ *                          text where theirs show their ids), else named by its type, its text
+ *                          the request's "name" or first text, else the id. The new object's own
+ *                          trees are the request object's, with its node in that object's place
  *   deleteItem             removes the object, its entries in all lists and its tree nodes
  *   createPrintJob         records the print job with its parameters in the server's log
  *   getNewData             answers the object's values with the request's over them: the object
  *                          as it would be with the input (it computes nothing from them); the own
- *                          values of an object that the request names by a plain ObjectId come
- *                          in between (the data asked for is that object's)
+ *                          values (not a dialog's own) of an object that the request names by a
+ *                          plain ObjectId come in between (the data asked for is that object's)
  *   any other message      answers the object's stored values
  * A seed value with the attribute "dialog" (a dialog's short class name, which each request names)
  * is that dialog's own: it shows only to the dialog's requests, over the object's value of its key
@@ -75,7 +81,7 @@ public class StandInServer {
 		XmlElement seed = XmlElement.parse(new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8));
 		for (XmlElement element : seed.getChildren()) {
 			if (element.getName().equals("kind")) {
-				kinds.put(element.getAttribute("panel"), element);
+				kinds.put(element.getAttribute(element.getAttribute("panel") != null ? "panel" : "dialog"), element);
 				continue;
 			}
 			merge(element.getAttribute("id"), element);
@@ -168,7 +174,7 @@ public class StandInServer {
 			}
 			break;
 		case "newItem":
-			XmlElement kind = kinds.get(parameter(request, "panel", ""));
+			XmlElement kind = kinds.get(parameter(request, "panel", dialog));
 			String type = kind != null ? kind.getAttribute("type") : parameter(request, "type", id.substring(0, id.indexOf(':')));
 			request.getChildren().removeIf(value -> value.getAttribute("key").equalsIgnoreCase("type")
 					|| value.getAttribute("key").equalsIgnoreCase("panel"));
@@ -182,7 +188,7 @@ public class StandInServer {
 				values(newId).put(value.getKey(), copy(value.getValue()));
 			}
 			merge(newId, request);
-			XmlElement entry = new XmlElement("item", parameter(request, "name", firstText(request))).setAttribute("id", newId);
+			XmlElement entry = new XmlElement("item", parameter(request, "name", firstText(request, "neu"))).setAttribute("id", newId);
 			for (XmlElement value : kind != null ? request.getChildren() : new ArrayList<XmlElement>()) {
 				if ("String".equals(value.getAttribute("type")) || "NamedObjectId".equals(value.getAttribute("type"))) {
 					entry.setAttribute(value.getAttribute("key").toLowerCase(Locale.ROOT), value.getText());
@@ -194,8 +200,23 @@ public class StandInServer {
 			} else {
 				enter(entry, type, id);
 			}
+			XmlElement like = likeNode(type);
+			XmlElement newNode = new XmlElement(like != null ? like.getName() : type, like != null && like.getText().startsWith(type + ":")
+					? newId : parameter(request, "name", firstText(request, newId)));
+			newNode.addChild(new XmlElement("id", newId));
 			for (XmlElement[] node : nodes(id)) {
-				node[1].addChild(new XmlElement(type, newId)).addChild(new XmlElement("id", newId));
+				node[1].addChild(copy(newNode));
+			}
+			for (Map.Entry<String, XmlElement> value : values(id).entrySet()) {
+				XmlElement tree = copy(value.getValue());
+				List<XmlElement[]> places = new ArrayList<XmlElement[]>();
+				collect(tree, id, places);
+				for (XmlElement[] place : places) {
+					place[0].getChildren().set(place[0].getChildren().indexOf(place[1]), copy(newNode));
+				}
+				if (!places.isEmpty() && !value.getKey().contains(" @")) {
+					values(newId).putIfAbsent(value.getKey(), tree);
+				}
 			}
 			answer.addChild(new XmlElement("value", newId).setAttribute("key", "Item").setAttribute("type", "ObjectId"));
 			return answer;
@@ -219,7 +240,11 @@ public class StandInServer {
 		if (name.equals("getNewData")) {
 			for (XmlElement value : request.getChildren()) {
 				if (value.getAttribute("type").equals("ObjectId") && objects.containsKey(value.getText())) {
-					shown.putAll(objects.get(value.getText()));
+					objects.get(value.getText()).forEach((slot, own) -> {
+						if (!slot.contains(" @")) {
+							shown.put(slot, own);
+						}
+					});
 				}
 			}
 			for (XmlElement value : request.getChildren()) {
@@ -251,6 +276,30 @@ public class StandInServer {
 			}
 			collect(child, id, nodes);
 		}
+	}
+
+	/** A tree node of an object of the type (its first child, the id element, or its text names it), or null. */
+	private XmlElement likeNode(String type) {
+		for (Map<String, XmlElement> object : objects.values()) {
+			for (XmlElement value : object.values()) {
+				XmlElement node = value.getAttribute("type").equals("XmlElement") ? likeNode(value, type) : null;
+				if (node != null) {
+					return node;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static XmlElement likeNode(XmlElement parent, String type) {
+		for (XmlElement child : parent.getChildren()) {
+			String id = !child.getChildren().isEmpty() && child.getChild(0).getName().equals("id") ? child.getChild(0).getText() : child.getText();
+			XmlElement node = !child.getName().equals("id") && id.startsWith(type + ":") ? child : likeNode(child, type);
+			if (node != null) {
+				return node;
+			}
+		}
+		return null;
 	}
 
 	/** The object's values, with its owners' where it has none of its own. */
@@ -318,14 +367,14 @@ public class StandInServer {
 		return otherwise;
 	}
 
-	/** The first text value of the request, or "neu". */
-	private static String firstText(XmlElement request) {
+	/** The first text value of the request, or the text given. */
+	private static String firstText(XmlElement request, String otherwise) {
 		for (XmlElement value : request.getChildren()) {
 			if ("String".equals(value.getAttribute("type")) && !value.getText().isEmpty()) {
 				return value.getText();
 			}
 		}
-		return "neu";
+		return otherwise;
 	}
 
 	/** The list values (NamedObjectIds) of one object, or of all objects for null. */
@@ -358,7 +407,8 @@ public class StandInServer {
 
 	/**
 	 * Enters a new item in the lists of its type that the request object shows (its own, or copies
-	 * of its owners'), else beside the request object in the lists that hold it.
+	 * of its owners'), else beside the request object in the lists that hold it, else in a list of
+	 * the request object's own under the key of the first list that holds one of its type.
 	 */
 	private void enter(XmlElement item, String type, String owner) {
 		List<XmlElement> targets = new ArrayList<XmlElement>();
@@ -375,6 +425,11 @@ public class StandInServer {
 						targets.add(list);
 					}
 				}
+			}
+		}
+		for (XmlElement list : lists(null)) {
+			if (targets.isEmpty() && list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":"))) {
+				targets.add(ownList(owner, list.getAttribute("key")));
 			}
 		}
 		for (XmlElement list : targets) {

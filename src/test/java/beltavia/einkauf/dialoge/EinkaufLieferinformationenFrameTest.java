@@ -113,6 +113,11 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 		// closing reloads the node from the stand-in; its materials stay below it
 		assertEquals("Bilderdruck matt", node(tree, 2));
 		assertEquals("115 g/m², 70 x 100 cm, SB", node(tree, 3));
+		// "neu" on the node makes a price list, which the reloaded node lists as its second
+		click(frame, "neu");
+		click(showing(PreislisteFrame.class), "beenden");
+		assertEquals(2, rows(frame));
+		assertTrue(onEdt(frame::getSelectedObject).toString().startsWith("Preisliste:"));
 
 		selectNode(tree, "135 g/m², 70 x 100 cm, SB");
 		select(frame, onEdt(() -> String.valueOf(all(frame.getContentPane(), javax.swing.JTable.class).get(0).getValueAt(0, 0))));

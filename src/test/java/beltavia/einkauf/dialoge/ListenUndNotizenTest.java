@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J18: lists and notes, from the tools menus of the supplier master and an inquiry. */
+/** J18: lists and notes, from the tools menus of the supplier master, an order and an inquiry. */
 class ListenUndNotizenTest extends StandInTest {
 
 	@Test
@@ -47,6 +47,22 @@ class ListenUndNotizenTest extends StandInTest {
 		click(ausgeben, "drucken");
 		assertEquals("Liste:1", lastRequest("createPrintJob").getAttribute("object"));
 		assertTrue(!ausgeben.isShowing());
+	}
+
+	@Test
+	void aNewListOfAnOrderShowsInItsLists() throws Exception {
+		EinkaufLieferantenauswahlFrame verwaltung = verwaltung(1);
+		select(verwaltung, "BE-26-11-0388");
+		click(verwaltung, "bearbeiten");
+		menu(showing(EinkaufBestelldatenFrame.class), "Liste");
+		ListenFrame listen = showing(ListenFrame.class);
+		click(listen, "neu");
+		ListeNeueFrame neu = showing(ListeNeueFrame.class);
+		type(neu, "Name", "Katalogpapier");
+		choose(neu, "Eintrag", 1);
+		click(neu, "hinzufügen");
+		click(neu, "ok");
+		assertEquals(1, rows(listen));
 	}
 
 	@Test

@@ -29,6 +29,8 @@
  *                          as it would be with the input (it computes nothing from them); the own
  *                          values (not a dialog's own) of an object that the request names by a
  *                          plain ObjectId come in between (the data asked for is that object's)
+ *   getData                answers the object's values with the request's over them (the display
+ *                          that the dialog's parameters choose)
  *   any other message      answers the object's stored values
  * A seed value with the attribute "dialog" (a dialog's short class name, which each request names)
  * is that dialog's own: it shows only to the dialog's requests, over the object's value of its key
@@ -247,6 +249,8 @@ public class StandInServer {
 					});
 				}
 			}
+		}
+		if (name.equals("getNewData") || name.equals("getData")) {
 			for (XmlElement value : request.getChildren()) {
 				shown.remove(slot(value));
 				shown.put(slot(value), value);

@@ -25,7 +25,7 @@ import beltavia.system.xmlmessages.XmlMessage;
  * A dialog window. Its life: initPanels() adds the panels, calcPanelPositions() lays them out,
  * getTheData() fetches the object's data from the server and fills every panel. Buttons report to
  * buttonClicked: "ok" stores the panels' input and closes, "speichern" stores, "abbrechen" closes,
- * "beenden" stores what changed and closes, "anwenden" fetches the data again; any other action X opens the dialog XFrame of the
+ * "beenden" stores what changed and closes, "anwenden" fetches the data again (for the display the parameter panels choose); any other action X opens the dialog XFrame of the
  * frame's package for the button's object, after storing what changed (not for a button whose dialog
  * edits its object, see MsFrameButtonPanel). Closing a dialog tells the
  * frame it was opened from (childDialogClosed).
@@ -407,11 +407,19 @@ public class MsFrame extends JFrame implements ActionListener {
 		storedInput = getInput().toString();
 	}
 
-	/** The object's values from the server; null if it does not answer. */
+	/**
+	 * The object's values from the server; null if it does not answer. Once the panels show data,
+	 * the frame's own is asked for with the input of its parameter panels, for the display they choose.
+	 */
 	protected ParameterHashtable requestData(ObjectId objectId) {
+		ParameterHashtable display = new ParameterHashtable();
+		for (MsPanel panel : panels) {
+			if (storedInput != null && objectId.equals(theObject) && panel.isParameterPanel()) {
+				display.putAll(panel.getInput());
+			}
+		}
 		try {
-			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "getData", objectId,
-					new ParameterHashtable());
+			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "getData", objectId, display);
 			return answer.getParameter();
 		} catch (NoReceiverException e) {
 			MsSystem.printStackTrace(e);

@@ -696,6 +696,22 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		return null;
 	}
 
+	/**
+	 * Whether the panel's input chooses how the frame's data is shown: it has an "anwenden" button
+	 * and is no page panel (whose "anwenden" stores the page).
+	 */
+	public boolean isParameterPanel() {
+		if (parent instanceof MsSingleClientPageFrame && ((MsSingleClientPageFrame) parent).isPagePanel(this)) {
+			return false;
+		}
+		for (MsButton button : buttons) {
+			if (button.getActionForButton().equals("anwenden")) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** The button that a double click in the panel's tables presses; none by default. */
 	public MsButton getActionButton() {
 		return null;
@@ -822,8 +838,14 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		}
 	}
 
-	/** A click on one of the panel's buttons goes to the frame with the button's action. */
+	/**
+	 * A click on one of the panel's buttons goes to the frame with the button's action; a choice in
+	 * a box turns the panel's "anwenden" on, as a typed text does.
+	 */
 	public void actionPerformed(Object source) {
+		if (source instanceof JComboBox) {
+			setEnabled("anwenden", true);
+		}
 		for (MsButton button : buttons) {
 			if (button.getJComponent() == source) {
 				getFrame().buttonClicked(this, getActionForButton(button), getObjectIdForButton(button));
@@ -853,8 +875,9 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		}
 	}
 
-	/** The text of one of the panel's fields changed. */
+	/** The text of one of the panel's fields changed: the panel's "anwenden", which applies the input, comes on. */
 	public void modifyUpdate(DocumentEvent e) {
+		setEnabled("anwenden", true);
 	}
 
 	public void focusGained(FocusEvent e) {

@@ -14,7 +14,7 @@ import beltavia.system.xmlmessages.XmlMessage;
  * its own values over the frame's). The control panel lists the ids, header panels show the
  * frame's data; the tool bar moves to the first, next, last and latest object. Moving on, closing
  * and opening another dialog store the page's input if it changed. "neu" makes a new page object,
- * "löschen" deletes the one shown.
+ * "löschen" deletes the one shown, a page panel's "anwenden" stores the page.
  */
 public class MsSingleClientPageFrame extends MsFrame {
 	protected NamedObjectIds ids = new NamedObjectIds();
@@ -331,6 +331,9 @@ public class MsSingleClientPageFrame extends MsFrame {
 			newPageObject();
 		} else if (command.equals("löschen")) {
 			delete();
+		} else if (command.equals("anwenden") && isPagePanel(panel)) {
+			storeThePageData();
+			getTheData();
 		} else {
 			super.buttonClicked(panel, command, objectId);
 		}

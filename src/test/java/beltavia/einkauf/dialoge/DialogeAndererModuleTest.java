@@ -81,6 +81,11 @@ class DialogeAndererModuleTest extends StandInTest {
 
 		HandelsmarkenBearbeitenFrame marken = started(HandelsmarkenBearbeitenFrame.class);
 		assertEquals("Albtal Silk", text(marken, "Bezeichnung"));
+		// an edit turns "anwenden" on, which stores the trade mark
+		type(marken, "Bezeichnung", "Albtal Silk Plus");
+		click(marken, "anwenden");
+		assertEquals("Handelsmarke:1", lastRequest("storeData").getAttribute("object"));
+		assertEquals("Albtal Silk Plus", sent(lastRequest("storeData"), "bezeichnung"));
 		click(marken, "neu");
 		NeueHandelsmarkeFrame neueMarke = showing(NeueHandelsmarkeFrame.class);
 		type(neueMarke, "Bezeichnung", "Albtal Gloss");

@@ -109,7 +109,13 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 	void statisticsAndCreditorAccountShowServedFiguresAndStoreAStartBalance() throws Exception {
 		EinkaufLieferantenstammFrame frame = open();
 		click(frame, "Statistik");
-		assertEquals("198.745,50", text(showing(EinkaufLieferantenstammStatistikFrame.class), "Umsatzsumme"));
+		EinkaufLieferantenstammStatistikFrame statistik = showing(EinkaufLieferantenstammStatistikFrame.class);
+		assertEquals("198.745,50", text(statistik, "Umsatzsumme"));
+		// the display chosen goes with the fetch and stays
+		choose(statistik, "Beträge in", 1);
+		click(statistik, "anwenden");
+		assertEquals("CHF", sent(lastRequest("getData"), "ausgabeWaehrung"));
+		assertEquals("CHF", text(statistik, "Beträge in"));
 
 		click(frame, "Kred.Konto");
 		EinkaufLieferantenstammKreditorenkontoFrame konto = showing(EinkaufLieferantenstammKreditorenkontoFrame.class);

@@ -25,10 +25,11 @@ import beltavia.system.xmlmessages.XmlMessage;
  * A dialog window. Its life: initPanels() adds the panels, calcPanelPositions() lays them out,
  * getTheData() fetches the object's data from the server and fills every panel. Buttons report to
  * buttonClicked: "ok" stores the panels' input and closes, "speichern" stores, "abbrechen" closes,
- * "beenden" stores what changed and closes, "anwenden" fetches the data again (for the display the parameter panels choose); any other action X opens the dialog XFrame of the
- * frame's package for the button's object, after storing what changed (not for a button whose dialog
- * edits its object, see MsFrameButtonPanel). Closing a dialog tells the
- * frame it was opened from (childDialogClosed).
+ * "beenden" stores what changed and closes, "anwenden" fetches the data again (for the display
+ * the parameter panels choose); any other action X opens the dialog XFrame of the frame's package
+ * for the button's object, after storing what changed (not for a button whose dialog edits its
+ * object, see MsFrameButtonPanel). Closing a dialog tells the frame it was opened from
+ * (childDialogClosed).
  * Panels are placed on a grid by their position code: the first letter is the row (N, C, S), the
  * second the column (W, C, E); a code of one letter spans the row. Panels without a code go one
  * below the other, the button row last.

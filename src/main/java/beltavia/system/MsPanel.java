@@ -838,14 +838,8 @@ public class MsPanel extends JPanel implements ActionListener, FocusListener, Mo
 		}
 	}
 
-	/**
-	 * A click on one of the panel's buttons goes to the frame with the button's action; a choice in
-	 * a box turns the panel's "anwenden" on, as a typed text does.
-	 */
+	/** A click on one of the panel's buttons goes to the frame with the button's action. */
 	public void actionPerformed(Object source) {
-		if (source instanceof JComboBox) {
-			setEnabled("anwenden", true);
-		}
 		for (MsButton button : buttons) {
 			if (button.getJComponent() == source) {
 				getFrame().buttonClicked(this, getActionForButton(button), getObjectIdForButton(button));

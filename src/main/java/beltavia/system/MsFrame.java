@@ -27,8 +27,8 @@ import beltavia.system.xmlmessages.XmlMessage;
  * buttonClicked: "ok" stores the panels' input and closes, "speichern" stores, "abbrechen" closes,
  * "beenden" stores what changed and closes, "anwenden" fetches the data again (for the display
  * the parameter panels choose); any other action X opens the dialog XFrame of the frame's package
- * for the button's object, after storing what changed (not for a button whose dialog edits its
- * object, see MsFrameButtonPanel). Closing a dialog tells the frame it was opened from
+ * for the button's object, after storing what changed (as new objects for a button that makes
+ * them, nothing for one whose dialog edits its object, see MsFrameButtonPanel). Closing a dialog tells the frame it was opened from
  * (childDialogClosed).
  * Panels are placed on a grid by their position code: the first letter is the row (N, C, S), the
  * second the column (W, C, E); a code of one letter spans the row. Panels without a code go one
@@ -670,7 +670,9 @@ public class MsFrame extends JFrame implements ActionListener {
 			getTheData();
 			break;
 		default:
-			if (!"bearbeiten".equals(buttonAction)) {
+			if ("neu".equals(buttonAction) && storedInput != null && !getInput().toString().equals(storedInput)) {
+				newItemOfInput();
+			} else if (!"neu".equals(buttonAction) && !"bearbeiten".equals(buttonAction)) {
 				queryStoreTheDataForButton(command);
 			}
 			if (queryDialogManager()) {
@@ -682,15 +684,20 @@ public class MsFrame extends JFrame implements ActionListener {
 	/** Stores the input, in a new object if the frame or the button pressed makes one, and closes. */
 	public void ok() {
 		if (queryNewObject() || "neu".equals(buttonAction)) {
-			ParameterHashtable values = getInput();
-			if (!panels.isEmpty()) {
-				values.putString("panel", panels.get(0).getClass().getSimpleName());
-			}
-			newItem(theObject, null, values);
+			newItemOfInput();
 		} else {
 			storeTheData();
 		}
 		closeIt();
+	}
+
+	/** A new object of the input at the server, for the first panel (see queryNewObject). */
+	private void newItemOfInput() {
+		ParameterHashtable values = getInput();
+		if (!panels.isEmpty()) {
+			values.putString("panel", panels.get(0).getClass().getSimpleName());
+		}
+		newItem(theObject, null, values);
 	}
 
 	public void closeIt() {

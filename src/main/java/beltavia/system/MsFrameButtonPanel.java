@@ -6,8 +6,8 @@ import javax.swing.AbstractButton;
  * The row of buttons at the bottom of a frame (beenden, speichern, ok, abbrechen, ...). When one
  * is pressed, the frame learns what it does with the frame's input, as the answers of
  * isButtonActionNeu, isButtonActionÜbernehmen and isButtonActionBearbeiten say (each asked with the
- * button, its label and its action): a "neu" button's ok makes new objects of the input at the
- * server; an "übernehmen" button stores it; a "bearbeiten" button's dialog edits the button's
+ * button, its label and its action): a "neu" button makes new objects of the input at the server
+ * where the frame would store it; an "übernehmen" button stores it; a "bearbeiten" button's dialog edits the button's
  * object, and the input is not stored before it opens.
  */
 public class MsFrameButtonPanel extends MsPanel {

@@ -66,6 +66,7 @@ class EinkaufBestellvorschlaegeTest extends StandInTest {
 		EinkaufBestellungenAnlegenFrame anlegen = showing(EinkaufBestellungenAnlegenFrame.class);
 		click(anlegen, "alles auswählen");
 		click(anlegen, "Einzelbestellung(en)");
+		assertEquals("true", sent(lastRequest("newItem"), "einzelbestellung"));
 		EinkaufBestellungenAusgebenFrame ausgeben = showing(EinkaufBestellungenAusgebenFrame.class);
 		click(ausgeben, "ausgeben");
 		assertEquals("Kategorie:1", lastRequest("createPrintJob").getAttribute("object"));

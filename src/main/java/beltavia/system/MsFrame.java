@@ -586,9 +586,14 @@ public class MsFrame extends JFrame implements ActionListener {
 
 	/** Stores the panels' input if it changed since the panels were filled. */
 	public void queryStoreTheData() {
-		if (storedInput != null && !getInput().toString().equals(storedInput)) {
+		if (inputChanged()) {
 			storeTheData();
 		}
+	}
+
+	/** Whether the panels' input changed since they were filled. */
+	private boolean inputChanged() {
+		return storedInput != null && !getInput().toString().equals(storedInput);
 	}
 
 	/** Before a button opens a dialog: stores what changed. */
@@ -670,7 +675,7 @@ public class MsFrame extends JFrame implements ActionListener {
 			getTheData();
 			break;
 		default:
-			if ("neu".equals(buttonAction) && storedInput != null && !getInput().toString().equals(storedInput)) {
+			if ("neu".equals(buttonAction) && inputChanged()) {
 				newItemOfInput();
 			} else if (!"neu".equals(buttonAction) && !"bearbeiten".equals(buttonAction)) {
 				queryStoreTheDataForButton(command);

@@ -225,11 +225,13 @@ public class MsSingleClientPageFrame extends MsFrame {
 		}
 	}
 
-	/** Stores the page's input if it changed since it was shown. */
-	public void queryStoreThePageData() {
-		if (storedPageInput != null && queryChanged(storedPageInput, getPageInput())) {
+	/** Stores the page's input if it changed since it was shown; whether it did. */
+	public boolean queryStoreThePageData() {
+		boolean changed = storedPageInput != null && queryChanged(storedPageInput, getPageInput());
+		if (changed) {
 			storeThePageData();
 		}
+		return changed;
 	}
 
 	/** Whether the page's input changed: the input as shown and the input now differ. */
@@ -284,8 +286,7 @@ public class MsSingleClientPageFrame extends MsFrame {
 
 	/** Shows the item; a page whose input changed is stored first, and the list shows what it now names. */
 	public void goToItem(NamedObjectId item) {
-		if (storedPageInput != null && queryChanged(storedPageInput, getPageInput())) {
-			storeThePageData();
+		if (queryStoreThePageData()) {
 			getTheDataSynchron();
 			updateControlPanel();
 		}

@@ -11,10 +11,13 @@
  *                          one: for its dialog), else of the request object's type, with the
  *                          other values of the request, answers its id as "Item" and enters it,
  *                          under the request's "name" (else its first text), in the kind's list
- *                          or the request object's lists of that type, or else in the lists that
- *                          hold the request object, or else in a list of the request object's
- *                          own under the key of another object's list of that type. A kind's
- *                          object starts with the kind's values, its entry carries the request's
+ *                          (a kind without a list enters it as one without a kind does) or the
+ *                          request object's lists of that type, or else in the lists that hold
+ *                          the request object, or else in lists of the request object's own under
+ *                          the keys that the first object of its type with such lists holds them
+ *                          in (else another object's). A kind's object starts with the kind's
+ *                          values (one marked from="key" takes the object's value of that key:
+ *                          the request's, else its owner's), its entry carries the request's
  *                          texts as column texts under their keys, and one made for an object of
  *                          the kind's type is a copy of that object, entered beside it. In the
  *                          trees (XmlElement values) a node whose first child is the id element
@@ -22,7 +25,10 @@
  *                          the nodes of the type's objects (their element name, and the id as its
  *                          text where theirs show their ids), else named by its type, its text
  *                          the request's "name" or first text, else the id. The new object's own
- *                          trees are the request object's, with its node in that object's place
+ *                          trees are the request object's, with its node in that object's place.
+ *                          An XmlElement value of the request object that names one other object,
+ *                          of the new object's type (an answer such as the node of the material
+ *                          made last), names the new object from then on
  *   deleteItem             removes the object, its entries in all lists and its tree nodes
  *   createPrintJob         records the print job with its parameters in the server's log
  *   getNewData             answers the object's values with the request's over them: the object
@@ -196,11 +202,18 @@ public class StandInServer {
 					entry.setAttribute(value.getAttribute("key").toLowerCase(Locale.ROOT), value.getText());
 				}
 			}
-			if (kind != null && !copy) {
+			if (kind != null && !copy && kind.getAttribute("list") != null) {
 				ownList(id, kind.getAttribute("list")).addChild(entry);
 				owners.put(newId, id);
 			} else {
 				enter(entry, type, id);
+			}
+			for (XmlElement value : kind != null ? kind.getChildren() : new ArrayList<XmlElement>()) {
+				XmlElement source = value.getAttribute("from") == null ? null
+						: shown(newId).get(slot(copy(value).setAttribute("key", value.getAttribute("from"))));
+				if (source != null) {
+					values(newId).put(slot(value), copy(source).setAttribute("key", value.getAttribute("key")));
+				}
 			}
 			XmlElement like = likeNode(type);
 			XmlElement newNode = new XmlElement(like != null ? like.getName() : type, like != null && like.getText().startsWith(type + ":")
@@ -210,8 +223,14 @@ public class StandInServer {
 				node[1].addChild(copy(newNode));
 			}
 			for (Map.Entry<String, XmlElement> value : values(id).entrySet()) {
-				XmlElement tree = copy(value.getValue());
 				List<XmlElement[]> places = new ArrayList<XmlElement[]>();
+				collect(value.getValue(), null, places);
+				String named = places.size() == 1 ? places.get(0)[1].getChild(0).getText() : id;
+				if (named.startsWith(type + ":") && !named.equals(id)) {
+					places.get(0)[0].getChildren().set(places.get(0)[0].getChildren().indexOf(places.get(0)[1]), copy(newNode));
+				}
+				XmlElement tree = copy(value.getValue());
+				places.clear();
 				collect(tree, id, places);
 				for (XmlElement[] place : places) {
 					place[0].getChildren().set(place[0].getChildren().indexOf(place[1]), copy(newNode));
@@ -275,7 +294,7 @@ public class StandInServer {
 
 	private static void collect(XmlElement parent, String id, List<XmlElement[]> nodes) {
 		for (XmlElement child : parent.getChildren()) {
-			if (!child.getChildren().isEmpty() && child.getChild(0).getName().equals("id") && child.getChild(0).getText().equals(id)) {
+			if (!child.getChildren().isEmpty() && child.getChild(0).getName().equals("id") && (id == null || child.getChild(0).getText().equals(id))) {
 				nodes.add(new XmlElement[] { parent, child });
 			}
 			collect(child, id, nodes);
@@ -431,8 +450,17 @@ public class StandInServer {
 				}
 			}
 		}
-		for (XmlElement list : lists(null)) {
-			if (targets.isEmpty() && list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":"))) {
+		String like = null;
+		for (String other : objects.keySet()) {
+			if (like == null && other.startsWith(owner.substring(0, owner.indexOf(':') + 1)) && lists(other).stream()
+					.anyMatch(list -> list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":")))) {
+				like = other;
+			}
+		}
+		boolean empty = targets.isEmpty();
+		for (XmlElement list : lists(like)) {
+			if (empty && (like != null || targets.isEmpty())
+					&& list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":"))) {
 				targets.add(ownList(owner, list.getAttribute("key")));
 			}
 		}

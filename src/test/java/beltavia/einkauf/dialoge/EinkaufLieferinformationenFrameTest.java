@@ -134,11 +134,6 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 		// closing reloads the node from the stand-in; its materials stay below it
 		assertEquals("Bilderdruck matt", node(tree, 2));
 		assertEquals("115 g/m², 70 x 100 cm, SB", node(tree, 3));
-		// "neu" on the node makes a price list, which the reloaded node lists as its second
-		click(frame, "neu");
-		click(showing(PreislisteFrame.class), "beenden");
-		assertEquals(2, rows(frame));
-		assertTrue(onEdt(frame::getSelectedObject).toString().startsWith("Preisliste:"));
 
 		selectNode(tree, "135 g/m², 70 x 100 cm, SB");
 		select(frame, onEdt(() -> String.valueOf(all(frame.getContentPane(), javax.swing.JTable.class).get(0).getValueAt(0, 0))));
@@ -162,6 +157,49 @@ class EinkaufLieferinformationenFrameTest extends StandInTest {
 		assertEquals("SonstigesMaterial:2", lastRequest("storeData").getAttribute("object"));
 		assertEquals("Feuchtmittelzusatz, 20-l-Kanister", sent("storeData", "materialbezeichnung"));
 		assertTrue(server.received().stream().noneMatch(r -> "deleteItem".equals(r.getAttribute("name"))));
+	}
+
+	@Test
+	void aNewPriceListTakesPriceRowsThatKeepWhatWasTyped() throws Exception {
+		EinkaufLieferinformationenFrame frame = fromPortal("Lieferinformationen", EinkaufLieferinformationenFrame.class);
+		selectNode(onEdt(() -> all(frame.getContentPane(), JTree.class).get(0)), "Bilderdruck matt");
+		// "neu" on the node makes a price list, which the reloaded node lists as its second
+		click(frame, "neu");
+		PreislisteFrame neue = showing(PreislisteFrame.class);
+		click(neue, "neu");
+		type(neue, "Menge", "20000");
+		type(neue, "Preis pro Einheit", "99.80");
+		click(neue, "neu");
+		type(neue, "Menge", "50000");
+		click(neue, "beenden");
+		assertEquals(2, rows(frame));
+		assertTrue(onEdt(frame::getSelectedObject).toString().startsWith("Preisliste:"));
+		click(frame, "bearbeiten");
+		PreislisteFrame wieder = showing(PreislisteFrame.class);
+		assertEquals(2, rows(wieder));
+		assertEquals("20000", text(wieder, "Menge"));
+		assertEquals("99.80", text(wieder, "Preis pro Einheit"));
+	}
+
+	@Test
+	void aDeliveryInformationMadeInTheTreeOpensWithWhatWasTypedAndKeepsItsEdits() throws Exception {
+		EinkaufLieferinformationenFrame frame = fromPortal("Lieferinformationen", EinkaufLieferinformationenFrame.class);
+		selectNode(onEdt(() -> all(frame.getContentPane(), JTree.class).get(0)), "90 g/m², Rolle 88 cm");
+		click(frame, "neu");
+		NeueLieferinformationFrame neu = showing(NeueLieferinformationFrame.class);
+		type(neu, "Bezeichnung", "Naturpapier 90 g/m², Rolle 88 cm, FSC");
+		type(neu, "Artikelnummer", "NP-90-88-FSC");
+		click(neu, "anlegen");
+		click(frame, "bearbeiten");
+		EinkaufKopieLieferinformationsdatenFrame daten = showing(EinkaufKopieLieferinformationsdatenFrame.class);
+		assertEquals("Naturpapier 90 g/m², Rolle 88 cm, FSC", text(daten, "Bezeichnung"));
+		assertEquals("NP-90-88-FSC", text(daten, "Artikelnummer"));
+		assertTrue(onEdt(() -> all(daten.getContentPane(), javax.swing.AbstractButton.class).stream()
+				.noneMatch(b -> b.getText().equals("Lagerteil") && b.isEnabled())));
+		type(daten, "Spezifikation", "Rolle 88 cm, Kern 76 mm");
+		click(daten, "beenden");
+		click(frame, "bearbeiten");
+		assertEquals("Rolle 88 cm, Kern 76 mm", text(showing(EinkaufKopieLieferinformationsdatenFrame.class), "Spezifikation"));
 	}
 
 	@Test

@@ -430,14 +430,14 @@ public class StandInServer {
 
 	/**
 	 * Enters a new item in the lists of its type that the request object shows (its own, or copies
-	 * of its owners'), else beside the request object in the lists that hold it, else in a list of
-	 * the request object's own under the key of the first list that holds one of its type.
+	 * of its owners'), else beside the request object in the lists that hold it, else in lists of
+	 * the request object's own under the keys that the first object of its type with lists of the
+	 * item's type holds them in, or else under the key of the first list that holds one.
 	 */
 	private void enter(XmlElement item, String type, String owner) {
 		List<XmlElement> targets = new ArrayList<XmlElement>();
 		for (XmlElement list : new ArrayList<XmlElement>(shown(owner).values())) {
-			if ("NamedObjectIds".equals(list.getAttribute("type"))
-					&& list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":"))) {
+			if ("NamedObjectIds".equals(list.getAttribute("type")) && holds(list, type)) {
 				targets.add(ownList(owner, list.getAttribute("key")));
 			}
 		}
@@ -450,18 +450,18 @@ public class StandInServer {
 				}
 			}
 		}
-		String like = null;
-		for (String other : objects.keySet()) {
-			if (like == null && other.startsWith(owner.substring(0, owner.indexOf(':') + 1)) && lists(other).stream()
-					.anyMatch(list -> list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":")))) {
-				like = other;
+		if (targets.isEmpty()) {
+			String like = null;
+			for (String other : objects.keySet()) {
+				if (like == null && other.startsWith(owner.substring(0, owner.indexOf(':') + 1))
+						&& lists(other).stream().anyMatch(list -> holds(list, type))) {
+					like = other;
+				}
 			}
-		}
-		boolean empty = targets.isEmpty();
-		for (XmlElement list : lists(like)) {
-			if (empty && (like != null || targets.isEmpty())
-					&& list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":"))) {
-				targets.add(ownList(owner, list.getAttribute("key")));
+			for (XmlElement list : lists(like)) {
+				if ((like != null || targets.isEmpty()) && holds(list, type)) {
+					targets.add(ownList(owner, list.getAttribute("key")));
+				}
 			}
 		}
 		for (XmlElement list : targets) {
@@ -472,6 +472,11 @@ public class StandInServer {
 				}
 			}
 		}
+	}
+
+	/** Whether the list holds an entry of the type. */
+	private static boolean holds(XmlElement list, String type) {
+		return list.getChildren().stream().anyMatch(entry -> entry.getAttribute("id").startsWith(type + ":"));
 	}
 
 	private Map<String, XmlElement> values(String id) {

@@ -321,6 +321,7 @@ public class AnfragepositionPanel extends AnfragepositionPanelGenerated
 		// odd index holds its key.
 		return new String[] {
 		"ObjectId", "fremdfertigung",
+		"String", "betrifft",
 		"Boolean", "hasLieferinformation",
 		"Boolean", "hasLieferinformationen",
 		"Boolean", "gueltigkeit",

@@ -103,17 +103,16 @@ public class AuswahlParameterGutschriftspositionenAnlegenPanel extends AuswahlPa
 		bisNummer.setValue(_data.getInteger("BisNummer"));
 		geschaeftsjahr1.contents(_data.getNamedObjectIds("Geschaeftsjahre"));
 		geschaeftsjahr1.setValue(_data.getNamedObjectId("Geschaeftsjahr1"));
-		// The number-range fields are disabled after loading whatever radio state was loaded. Only
-		// a click on queryRechnungsnummern1 enables them again.
-		setEnabledNummer(false);
+		// The number-range fields are enabled or disabled to match the loaded radio state.
+		setEnabledNummer(queryRechnungsnummern1.getValue().get());
 		auswahlkriteriumUmsatzsteuersatz.contents(_data.getNamedObjectIds("umsatzsteuersaetze"));
 		auswahlkriteriumUmsatzsteuersatz.setValue(_data.getNamedObjectId("AuswahlkriteriumUmsatzsteuersatz"));
 		queryRechnungsdatum.setValue(_data.getBoolean("QueryRechnungsdatum"));
 		queryRechnungsdatum1.setValue(_data.getBoolean("QueryRechnungsdatum1"));
 		vonDatum.setValue(_data.getDatum("VonDatum"));
 		bisDatum.setValue(_data.getDatum("BisDatum"));
-		// The date fields are disabled the same way, whatever the loaded date selection.
-		setEnabledDatum(false);
+		// The date fields follow the loaded date selection the same way.
+		setEnabledDatum(queryRechnungsdatum1.getValue().get());
 	}
 	/**
 	 * Every key written here must appear in getStoreDataDescription, which the table is built

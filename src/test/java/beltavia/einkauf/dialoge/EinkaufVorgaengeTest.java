@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.WindowEvent;
+
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.Test;
 
 /** J7, J8, J9: deliveries, invoices and credit notes, from their tabs of "Einkaufsverwaltung". */
@@ -123,5 +127,16 @@ class EinkaufVorgaengeTest extends StandInTest {
 		answer(true);
 		assertTrue(message().length() > 0, "the stand-in's reason");
 		assertEquals(2, rows(verwaltung), "the credit note made and the one whose delete was refused");
+
+		click(verwaltung, "neu");
+		EinkaufGutschriftspositionenAnlegenFrame bereich = showing(EinkaufGutschriftspositionenAnlegenFrame.class);
+		click(bereich, "Rechnungsnummern");
+		type(bereich, "von", "100");
+		SwingUtilities.invokeAndWait(() -> bereich.dispatchEvent(new WindowEvent(bereich, WindowEvent.WINDOW_CLOSING)));
+		// the number range kept on closing opens again with its fields to edit
+		click(verwaltung, "neu");
+		anlegen = showing(EinkaufGutschriftspositionenAnlegenFrame.class);
+		assertEquals("100", text(anlegen, "von"));
+		assertTrue(onEdt(field(anlegen, "von")::isEnabled));
 	}
 }

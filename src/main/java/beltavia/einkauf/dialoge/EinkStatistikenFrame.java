@@ -78,7 +78,7 @@ public class EinkStatistikenFrame extends MsPortalFrame {
                 getDialogManager().sendRequest (this, getZugriffslogikName(), "createPrintJob",
                         theObject, getInput());
             } catch (Exception e) {
-                MsSystem.println ("Exception: createPrintJob");
+                MsSystem.println ("Exception: createPrintJob: " + e);
             }
         }
     }

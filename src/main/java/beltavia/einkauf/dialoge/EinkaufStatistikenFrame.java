@@ -67,7 +67,7 @@ public void sendTheMessage() {
 
 		} catch( Exception e ) {
 
-			MsSystem.println( "Exception: createPrintJob" );
+			MsSystem.println( "Exception: createPrintJob: " + e );
 
 		}
 	}

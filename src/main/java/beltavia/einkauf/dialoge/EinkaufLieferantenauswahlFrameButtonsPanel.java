@@ -64,7 +64,7 @@ public static void main(String args[])
 {
 	BeendenFrameButtonsPanel dialogCanvas;
 	MsFrame frame = new MsFrame();
-	dialogCanvas = new BeendenFrameButtonsPanel(frame);
+	dialogCanvas = new EinkaufLieferantenauswahlFrameButtonsPanel(frame);
 	System.out.println("Dummy: " + dialogCanvas.toString());
 	frame.addPanel(dialogCanvas);
 	frame.start();

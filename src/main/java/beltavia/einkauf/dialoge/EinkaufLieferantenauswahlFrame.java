@@ -584,9 +584,10 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
     }
     catch (Exception e) {
       MsSystem.println("Exception: getInfos");
+      result = null;
+      appendTitle("");
     }
-    // Panel and mouse are only updated on an answer without errors. On failure the title keeps " -
-    // neue Infos!".
+    // Panel and mouse are only updated on an answer without errors.
     if (result == null || result.hasError()) {
       return;
     }

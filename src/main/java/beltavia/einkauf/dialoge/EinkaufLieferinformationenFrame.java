@@ -349,6 +349,8 @@ public class EinkaufLieferinformationenFrame extends EinkaufLieferinformationenF
 			appendTitle("");
 		} catch (final Exception e) {
 			MsSystem.println("Exception: " + getMessage());
+			answerMessage = null;
+			appendTitle("");
 		}
 		if (answerMessage != null && !answerMessage.hasError()) {
 			mouseEnabled(true);
@@ -437,6 +439,7 @@ public class EinkaufLieferinformationenFrame extends EinkaufLieferinformationenF
 			((XmlNode)getSelectedNode()).getTheObjectId(), new ParameterHashtable());
 		} catch (final Exception e) {
 			MsSystem.println("Exception: getButtonStates");
+			answerMessage = null;
 		}
 		if (answerMessage != null && !answerMessage.hasError()) {
 			((MaterialXmlNode)node).setHasChildLieferinformationen(answerMessage.getParameter().getBoolean("hasChildLieferinformationen").get());

@@ -111,7 +111,7 @@ public String[] getFillDataDescription()
 		"String", "sortiertNach",
 		"String", "lieferant",
 		"String", "status",
-		"String", "String",
+		"String",
 		"ansprechpartner1", "String",
 		"fon1", "String",
 		"fax1Name", "String",

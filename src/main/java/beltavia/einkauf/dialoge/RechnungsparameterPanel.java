@@ -189,7 +189,7 @@ public class RechnungsparameterPanel extends RechnungsparameterPanelGenerated
        "Amount","versandkosten",
        "NamedObjectIds","kostengruppen",
        "NamedObjectId","kostengruppe",
-       "String","rabattbetrag",
+       "Amount","rabattbetrag",
        "Boolean","isPauschal"
        });
     }

@@ -71,7 +71,7 @@ public void appendTitle() {
 public void fillNewData(ParameterHashtable input) {
 	// Loads the rows, then refreshes the title and the frame's buttons, since both the row count
 	// and the selection have changed.
-	lieferpositionen.contents(theData.getNamedObjectIds("alleLieferpositionen"));
+	lieferpositionen.contents(input.getNamedObjectIds("alleLieferpositionen"));
 		appendTitle();
 		valueChanged(lieferpositionen);
 }

@@ -78,7 +78,7 @@ public BestellpositionPanelGenerated(MsFrame inParent) {
     rabatt_.setValue( in.getFixedDecimal("Rabatt_"));
     rabattBetrag.setValue( in.getAmount("RabattBetrag"));
     summe.setValue( in.getAmount("Summe"));
-    umsatzsteuersatz.contents( in.getNamedObjectIds("umsatzsteuersätze"));
+    umsatzsteuersatz.contents( in.getNamedObjectIds("umsatzsteuersaetze"));
     umsatzsteuersatz.setValue( in.getNamedObjectId("Umsatzsteuersatz"));
     kostengruppe.contents( in.getNamedObjectIds("kostengruppen"));
     kostengruppe.setValue( in.getNamedObjectId("Kostengruppe"));

@@ -138,5 +138,8 @@ class EinkaufVorgaengeTest extends StandInTest {
 		anlegen = showing(EinkaufGutschriftspositionenAnlegenFrame.class);
 		assertEquals("100", text(anlegen, "von"));
 		assertTrue(onEdt(field(anlegen, "von")::isEnabled));
+
+		// the generated frame's own launcher starts it, its panels filled with their dummy data
+		beltavia.einkauf.dialoge.generated.EinkaufGutschriftsdatenFrameGenerated.main(new String[0]);
 	}
 }

@@ -68,6 +68,7 @@ public 	class GutschriftskopfdatenPanelGenerated extends MsPanel
 		             halberUmsatzsteuerprozentsatz.setValue(pht.getString ("HalberUmsatzsteuerprozentsatz"));
 		             halberUmsatzsteuerbetrag.setValue(pht.getString ("HalberUmsatzsteuerbetrag"));
 		             gutschriftsnettosumme.setValue(pht.getString ("Gutschriftsnettosumme"));
+		             gutschriftsFehlBetrag.setValue(pht.getString ("GutschriftsFehlBetrag"));
 	}
 
 	public String[] getFillDataDescription         ()
@@ -152,6 +153,8 @@ public 	class GutschriftskopfdatenPanelGenerated extends MsPanel
     restorePosition();
     halberUmsatzsteuerbetrag                 = newInfo("Umsatzsteuer halb");
     gutschriftsnettosumme                 = newInfo("Gutschriftsnetto");
+    vollerUmsatzsteuerprozentsatz                 = newInfo("Umsatzsteuersatz VOLL");
+    halberUmsatzsteuerprozentsatz                 = newInfo("Umsatzsteuersatz halb");
 
 		
 		// fill() runs only after every field exists.

@@ -7,8 +7,8 @@ import beltavia.system.MsPanel;
 import beltavia.system.ParameterHashtable;
 
 /**
- * Category detail page. Only kostengruppe is created as a component; the other fields are never
- * assigned in this class.
+ * Category detail page. Only kategorieBezeichnung and kostengruppe are created as components; the
+ * other fields are never assigned in this class.
  */
 public class LieferinformationsKategoriePanelGenerated extends MsPanel {
 
@@ -83,6 +83,7 @@ public class LieferinformationsKategoriePanelGenerated extends MsPanel {
 		newBorder("");
 		int [] myColumnPixelWidth = { 100, 150, 100, 100, 100, 100 };
 		setColumnPixelWidth(myColumnPixelWidth);
+			kategorieBezeichnung = newInfo("Bezeichnung");
 			kostengruppe = newDropDownList("Kostengruppe");
 		fill();
 	}

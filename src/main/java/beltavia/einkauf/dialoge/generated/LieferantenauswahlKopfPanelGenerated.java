@@ -85,6 +85,7 @@ public class LieferantenauswahlKopfPanelGenerated extends MsPanel {
   public void fillWith(ParameterHashtable pht) {
     lieferant.setValue(pht.getString("Lieferant"));
     status.setValue(pht.getString("Status"));
+    fibu_kredKonto.setValue(pht.getString("Fibu_kredKonto"));
     ansprechpartner1.setValue(pht.getString("Ansprechpartner1"));
     fon1.setValue(pht.getString("Fon1"));
     fax1.setValue(pht.getString("Fax1"));

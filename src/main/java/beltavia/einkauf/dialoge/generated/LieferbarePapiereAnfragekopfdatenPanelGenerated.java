@@ -117,6 +117,10 @@ public class LieferbarePapiereAnfragekopfdatenPanelGenerated extends MsPanel {
     result.putString("anfrageposLieferbareMenge1", anfrageposLieferbareMenge1.getValue());
     result.putString("anfrageposLieferbareMenge2", anfrageposLieferbareMenge2.getValue());
     result.putString("anfrageposLieferbareMenge3", anfrageposLieferbareMenge3.getValue());
+    result.putMenge("anfrageposAngefragteMenge1", anfrageposAngefragteMenge1.getValue());
+    result.putPreis("anfrageposPreis1", anfrageposPreis1.getValue());
+    result.putFixedDecimal("anfrageposPreis2", anfrageposPreis2.getValue());
+    result.putFixedDecimal("anfrageposPreis3", anfrageposPreis3.getValue());
     return result;
   }
   /**

@@ -35,7 +35,8 @@ public class LieferbarePapiereAnfragenPanelGenerated extends MsPageControlPanel 
   public void initComponents() {
     setLayout(null);
     setColumnPixelWidth(new int[] {getInitialWidth()-12});
-    controlBox = newTable(1, 5, initColumns());
+    anfrage = newTable(1, 5, initColumns());
+    controlBox = anfrage;
     // Only one row can be chosen, matching the single "anfrage" entry in the store description.
     controlBox.singleSelection();
   }

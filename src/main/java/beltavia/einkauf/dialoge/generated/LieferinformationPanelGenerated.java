@@ -66,10 +66,14 @@ public class LieferinformationPanelGenerated extends MsPanel {
 			lieferbarStatus.contents(myData.getNamedObjectIds("lieferbarkeitsStati"));
 			lieferbarStatus.setValue(myData.getNamedObjectId("LieferbarStatus"));
 			artikelnummer.setValue(myData.getString(	"Artikelnummer"));
+			mengeneinheit.contents(myData.getNamedObjectIds("mengeneinheiten"));
+			mengeneinheit.setValue(myData.getNamedObjectId("Mengeneinheit"));
 			// The key is spelled "parmeter", unlike the field name. Key strings do not follow
 			// field names, so they must be matched by hand.
 			zweiter_Mengeneinheitsparameter.setValue(myData.getFixedDecimal(	"Zweiter_Mengeneinheitsparmeter"));
 			packungsinhaltInMengeneinheiten.setValue(myData.getFixedDecimal(	"PackungsinhaltInMengeneinheiten"));
+			preiseinheit.contents(myData.getNamedObjectIds("preiseinheiten"));
+			preiseinheit.setValue(myData.getNamedObjectId("Preiseinheit"));
 			mindestabnahmeInPackungsinhalten.setValue(myData.getInteger(	"MindestabnahmeInPackungsinhalten"));
 			queryVielfaches.setValue(myData.getBoolean(	"QueryVielfaches"));
 			waehrung.contents(myData.getNamedObjectIds("waehrungen"));
@@ -126,8 +130,10 @@ public class LieferinformationPanelGenerated extends MsPanel {
 		myData.putString("lieferantenspezifikation",((MsTextField)lieferantenspezifikation).getValue());
 		myData.putNamedObjectId("lieferbarStatus",((MsComboBox)lieferbarStatus).getValue());
 		myData.putString("artikelnummer",((MsTextField)artikelnummer).getValue());
+		myData.putNamedObjectId("mengeneinheit",((MsComboBox)mengeneinheit).getValue());
 		myData.putFixedDecimal("zweiter_Mengeneinheitsparmeter",((MsFixedDecimalField)zweiter_Mengeneinheitsparameter).getValue());
 		myData.putFixedDecimal("packungsinhaltInMengeneinheiten",((MsFixedDecimalField)packungsinhaltInMengeneinheiten).getValue());
+		myData.putNamedObjectId("preiseinheit",((MsComboBox)preiseinheit).getValue());
 		myData.putInteger("mindestabnahmeInPackungsinhalten",((IntTextField)mindestabnahmeInPackungsinhalten).getValue());
 		myData.putBoolean("queryVielfaches",((MsCheckBox)queryVielfaches).getValue());
 		myData.putNamedObjectId("waehrung",((MsComboBox)waehrung).getValue());

@@ -80,13 +80,14 @@ public class NeueLieferinformationPanelGenerated extends MsPanel
   
   /**
    * Type/name pairs: even index is the type, odd index the key, so the length must stay even.
-   * There are 18 pairs and 36 entries, including the "alle..." option lists.
+   * There are 19 pairs and 38 entries, including the "alle..." option lists.
    */
   public String[] getFillDataDescription()
   {
     return new String[]{
     "String",  "kategorie",
-    "String",  "lieferant",
+    "NamedObjectId",  "lieferant",
+    "NamedObjectIds", "alleLieferanten",
     "String",  "lieferinformationsbezeichnung",
     "String",  "lieferantenspezifikation",
     "NamedObjectId",  "status",
@@ -136,7 +137,7 @@ public class NeueLieferinformationPanelGenerated extends MsPanel
    */
   public String[] getStoreDataDescription()
   {
-    return new String[]{    "String",  "lieferant",
+    return new String[]{    "NamedObjectId",  "lieferant",
                             "String",  "lieferinformationsbezeichnung",
                             "String",  "lieferantenspezifikation",
                             "NamedObjectId",  "status",

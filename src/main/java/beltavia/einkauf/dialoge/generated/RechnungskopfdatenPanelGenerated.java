@@ -66,6 +66,7 @@ public void fillWith(ParameterHashtable data) {
     ansprechpartner.setValue(data.getNamedObjectId("Ansprechpartner"));
     vollerUmsatzsteuerProzentsatz.setValue(data.getString("VollerUmsatzsteuerProzentsatz"));
     vollerUmsatzsteuerBetrag.setValue(data.getString("VollerUmsatzsteuerBetrag"));
+    rechnungsFehlBetrag.setValue(data.getString("RechnungsFehlBetrag"));
     halberUmsatzsteuerProzentsatz.setValue(data.getString("halberUmsatzsteuerProzentsatz"));
     halberUmsatzsteuerBetrag.setValue(data.getString("HalberUmsatzsteuerBetrag"));
     rechnungsnettosumme.setValue(data.getString("Rechnungsnettosumme"));
@@ -151,6 +152,8 @@ public void initComponents() {
 
     halberUmsatzsteuerBetrag = this.newInfo("Umsatzst. halb");
     rechnungsnettosumme = this.newInfo("Rechnungsnetto");
+    vollerUmsatzsteuerProzentsatz = this.newInfo("Umsatzsteuersatz VOLL");
+    halberUmsatzsteuerProzentsatz = this.newInfo("Umsatzsteuersatz halb");
 
     // Called once, after every field has been created.
     this.fill();

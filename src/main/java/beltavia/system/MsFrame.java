@@ -4,6 +4,7 @@ import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
@@ -65,6 +66,8 @@ public class MsFrame extends JFrame implements ActionListener {
 	public MsFrame() {
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		getContentPane().setLayout(null);
+		getGlassPane().addMouseListener(new MouseAdapter() {
+		});
 	}
 
 	public MsFrame(String objectId, DialogManager dialogManager) {
@@ -310,6 +313,14 @@ public class MsFrame extends JFrame implements ActionListener {
 				row.add(entry.getKey());
 			}
 		}
+		List<String> rowKeys = new ArrayList<String>(gridRows.keySet());
+		rowKeys.sort((a, b) -> Integer.compare("NCS".indexOf(a.charAt(0)), "NCS".indexOf(b.charAt(0))));
+		int next = 0;
+		for (int i = 0; i < rows.size(); i++) {
+			if (gridRows.containsValue(rows.get(i))) {
+				rows.set(i, gridRows.get(rowKeys.get(next++)));
+			}
+		}
 		for (List<MsPanel> row : rows) {
 			row.sort((a, b) -> Integer.compare(columnOf(a), columnOf(b)));
 		}
@@ -334,7 +345,7 @@ public class MsFrame extends JFrame implements ActionListener {
 			}
 			y += height;
 		}
-		((JComponent) getContentPane()).setPreferredSize(new Dimension(width, Math.max(y, initialHeight > 0 ? Math.min(y, initialHeight) : y)));
+		((JComponent) getContentPane()).setPreferredSize(new Dimension(width, Math.max(y, initialHeight)));
 		pack();
 		positioned = true;
 	}
@@ -348,7 +359,7 @@ public class MsFrame extends JFrame implements ActionListener {
 	}
 
 	private int columnOf(MsPanel panel) {
-		String code = positions.get(panel);
+		String code = panel == frameButtonsPanel ? frameButtonsPosition : positions.get(panel);
 		if (code == null || code.length() < 2) {
 			return 0;
 		}
@@ -575,9 +586,12 @@ public class MsFrame extends JFrame implements ActionListener {
 		}
 		try {
 			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "storeData", theObject, toStore);
+			if (answer.hasError()) {
+				return false;
+			}
 			storedInput = getInput().toString();
 			dataStored = true;
-			return !answer.hasError();
+			return true;
 		} catch (NoReceiverException e) {
 			MsSystem.printStackTrace(e);
 			return false;

@@ -218,6 +218,9 @@ public class MsSingleClientPageFrame extends MsFrame {
 		try {
 			XmlMessage answer = getDialogManager().sendRequestAndWait(this, getZugriffslogikName(), "storeData", getThePageObject(),
 					getPageInput());
+			if (answer.hasError()) {
+				return;
+			}
 			operateAnswerForStoreThePageData(answer.getParameter());
 			storedPageInput = getPageInput();
 		} catch (NoReceiverException e) {
@@ -287,6 +290,10 @@ public class MsSingleClientPageFrame extends MsFrame {
 	/** Shows the item; a page whose input changed is stored first, and the list shows what it now names. */
 	public void goToItem(NamedObjectId item) {
 		if (queryStoreThePageData()) {
+			if (queryChanged(storedPageInput, getPageInput())) {
+				// not stored: the page stays, with its input
+				return;
+			}
 			getTheDataSynchron();
 			updateControlPanel();
 		}

@@ -104,7 +104,11 @@ public class XmlElement {
 
 	/** Reads an element tree from XML text. */
 	public static XmlElement parse(String xml) throws Exception {
-		return read(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		factory.setXIncludeAware(false);
+		factory.setExpandEntityReferences(false);
+		return read(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
 	}
 
 	private static XmlElement read(Element element) {

@@ -60,15 +60,15 @@ public void fillNewData(ParameterHashtable newData) {
 anfragepositionen.contents(newData.getNamedObjectIds("alleAnfragepositionen"));
 appendTitle();
 // The frame buttons are refreshed after every new list, so they never reflect rows that are gone.
-valueChanged((MsTable)anfragepositionen);
+valueChanged(anfragepositionen);
 }
 public void selectAll() {
-((MsTable)anfragepositionen).selectAll();
-valueChanged((MsTable)anfragepositionen);
+anfragepositionen.selectAll();
+valueChanged(anfragepositionen);
 }
 public void selectNothing() {
-((MsTable)anfragepositionen).selectNothing();
-valueChanged((MsTable)anfragepositionen);
+anfragepositionen.selectNothing();
+valueChanged(anfragepositionen);
 }
 public void valueChanged(MsTable table) {
 //Buttons des Frames je nach Auswahl in der Liste freigeben
@@ -80,13 +80,13 @@ parentFrame.setEnabled(table.isSomewhatSelected(),
 												table.getNumberOfSelectedItems() == table.getRowCount());
 }
 public void mouseClicked(MouseEvent arg) {
-if (arg.getSource() == anfragepositionen.getJComponent()) valueChanged((MsTable)anfragepositionen);
+if (arg.getSource() == anfragepositionen.getJComponent()) valueChanged(anfragepositionen);
 }
 /**
  * Release is checked as well as click, so a selection made by dragging also updates the buttons.
  */
 public void mouseReleased(MouseEvent arg) {
-if (arg.getSource() == anfragepositionen.getJComponent()) valueChanged((MsTable)anfragepositionen);
+if (arg.getSource() == anfragepositionen.getJComponent()) valueChanged(anfragepositionen);
 }
 public void appendTitle() {
 // With 4 rows the title gets " - 4 Position(en)".
@@ -95,7 +95,7 @@ getFrame().appendTitle(" - " + anfragepositionen.getTheData().size() + " Positio
 public void fillWith(ParameterHashtable dataToDisplay) {
 	super.fillWith(dataToDisplay);
 	appendTitle();
-	valueChanged((MsTable)anfragepositionen);
+	valueChanged(anfragepositionen);
 }
 //3.Methoden
 /**

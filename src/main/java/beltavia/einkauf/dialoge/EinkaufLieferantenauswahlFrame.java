@@ -177,9 +177,9 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
       try {
         ParameterHashtable hash = (new ParameterHashtable(new String[] {"ObjectId","theObject",
                            "ObjectId","nextObject"}));
-        ((ParameterHashtable)hash).putObjectId("theObject",id);
-        ((ParameterHashtable)hash).putObjectId("nextObject",getSelectedObjectNext());
-        theData = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),messageDeleteItem(),id,(ParameterHashtable)hash).getParameter();
+        hash.putObjectId("theObject",id);
+        hash.putObjectId("nextObject",getSelectedObjectNext());
+        theData = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),messageDeleteItem(),id,hash).getParameter();
       }
       catch (Exception e) {
         MsSystem.println("Exception - deleteSelectedObject: " + e);
@@ -217,7 +217,7 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
   }
 
   public ObjectId getGeldKreditor() {
-    return ((LieferantenauswahlKopfPanel)lieferantenauswahlKopfPanel).getGeldKreditor();
+    return lieferantenauswahlKopfPanel.getGeldKreditor();
   }
 
   public NamedObjectId getLieferant() {
@@ -294,11 +294,11 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
   public ObjectId getTheNewItemFor(String panelname) {
     ObjectId id = null;
     ParameterHashtable hash = new ParameterHashtable(new String[] {"String","panel","ObjectId","user"});
-    ((ParameterHashtable)hash).putString("panel",panelname);
-    ((ParameterHashtable)hash).putObjectId("user",MsSystem.getDialogManager().getUserId());
+    hash.putString("panel",panelname);
+    hash.putObjectId("user",MsSystem.getDialogManager().getUserId());
     if (queryDialogManager()) {
       try {
-        id = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),messageNewItem(),getThePageObject(),(ParameterHashtable)hash).getParameter().getObjectId("Item");
+        id = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),messageNewItem(),getThePageObject(),hash).getParameter().getObjectId("Item");
       } catch (Exception ex) {
         MsSystem.printStackTrace(ex,"Error EinkaufLieferantenauswahlFrame - getTheNewItemFor: " + panelname);
       }
@@ -475,7 +475,7 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
     try {
       ParameterHashtable reqTab = new ParameterHashtable(new String[] {"ObjectId","theObject"});
       reqTab.putObjectId("theObject",id);
-      result = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"queryDeleteObject",id,(ParameterHashtable)reqTab).getParameter();
+      result = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"queryDeleteObject",id,reqTab).getParameter();
     }
     catch (Exception e) {
       MsSystem.println("Exception - queryDeleteObject: " + e);
@@ -485,10 +485,10 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
     // never null.
     if (result == null) {
       result = new ParameterHashtable(new String[] {"Boolean","queryDelete","String","errorString"});
-      ((ParameterHashtable)result).putBoolean("queryDelete",false);
-      ((ParameterHashtable)result).putString("errorString","Error queryDeleteObject: no Answer from " + getZugriffslogikName());
+      result.putBoolean("queryDelete",false);
+      result.putString("errorString","Error queryDeleteObject: no Answer from " + getZugriffslogikName());
     }
-    return (ParameterHashtable)result;
+    return result;
   }  
 
   public void queryMarkTab(MsPanel panel, MsBoolean changed) {
@@ -523,7 +523,7 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
   public ParameterHashtable sendMessageQueryRemoveRechnung() {
     XmlMessage result = new XmlMessage();
     try {
-      result = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"sendMessageQueryRemoveRechnung",rechnungenPanel.getSelectedObject(),(ParameterHashtable)(new ParameterHashtable()));
+      result = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"sendMessageQueryRemoveRechnung",rechnungenPanel.getSelectedObject(),new ParameterHashtable());
       appendTitle("");
     }
     catch (Exception e) {
@@ -579,7 +579,7 @@ public class EinkaufLieferantenauswahlFrame extends MsTabbedSingleClientPageFram
     XmlMessage result = new XmlMessage();
     try {
       appendTitle(" - neue Infos!");
-      result = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getInfosForLieferant",lieferinformationenPanel.getSelectedObject(),(ParameterHashtable)(new ParameterHashtable()));
+      result = getDialogManager().sendRequestAndWait(this,getZugriffslogikName(),"getInfosForLieferant",lieferinformationenPanel.getSelectedObject(),new ParameterHashtable());
       appendTitle("");
     }
     catch (Exception e) {

@@ -41,11 +41,11 @@ public class EinkaufLieferinformationenNachKategorieSuchenFrameButtonsPanel
     // Six columns of 120 pixels each.
     setColumnPixelWidth(new int[] {
                         120, 120, 120, 120, 120, 120});
-    übernehmen = (MsButton) newButton("übernehmen", "ok", 1, 0);
-    anzeigen = (MsButton) newButton("anzeigen",
+    übernehmen = newButton("übernehmen", "ok", 1, 0);
+    anzeigen = newButton("anzeigen",
                                     "EinkaufLieferantenLieferinformationsdaten2",
                                     2, 0);
-    abbrechen = (MsButton) newButton("abbrechen", "abbrechen", 3, 0);
+    abbrechen = newButton("abbrechen", "abbrechen", 3, 0);
   }
 
   /**

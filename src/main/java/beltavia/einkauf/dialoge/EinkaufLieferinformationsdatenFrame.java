@@ -39,7 +39,7 @@ public class EinkaufLieferinformationsdatenFrame
   }
 
   public void setActualPageObject() {
-    ((NamedObjectIds)ids).setNowObject(theData.getNamedObjectId("lieferinformation"));
+    ids.setNowObject(theData.getNamedObjectId("lieferinformation"));
   }
 
   /**

@@ -3,7 +3,6 @@ package beltavia.einkauf.dialoge;
 import beltavia.einkauf.dialoge.generated.EinkaufLieferinformationsdatenFrameButtonsPanelGenerated;
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
-import beltavia.system.MsSingleClientPageFrame;
 import beltavia.system.ObjectId;
 
 public class EinkaufLieferinformationsdatenFrameButtonsPanel
@@ -34,7 +33,7 @@ public class EinkaufLieferinformationsdatenFrameButtonsPanel
     }
     else {
     if (button == neu) {
-      if (((MsSingleClientPageFrame) getPageFrame()).getIds().isEmpty()) {
+      if (getPageFrame().getIds().isEmpty()) {
         return ( (MsFrame) getPageFrame()).getTheObject();
       }
       else {
@@ -51,10 +50,10 @@ public class EinkaufLieferinformationsdatenFrameButtonsPanel
   public void initComponents() {
     setLayout(null);
     setColumnPixelWidth(new int[] {120,120,120,120,120,120});
-    lagerteil = (MsButton) newButton("Lagerteil", "EinLagerteil", 0, 0);
-    neu = (MsButton) newButton("neu", "NeueLieferinformation", 1, 0);
-    löschen = (MsButton) newButton("löschen", "löschen", 2, 0);
-    beenden = (MsButton) newButton("beenden", "beenden", 3, 0);
+    lagerteil = newButton("Lagerteil", "EinLagerteil", 0, 0);
+    neu = newButton("neu", "NeueLieferinformation", 1, 0);
+    löschen = newButton("löschen", "löschen", 2, 0);
+    beenden = newButton("beenden", "beenden", 3, 0);
   }
 
   public void enableButtonsDespiteOfBlocking() {

@@ -1,7 +1,6 @@
 package beltavia.einkauf.dialoge;
 
 import beltavia.einkauf.dialoge.generated.EinkaufLiefermengeAendernFrameButtonsPanelGenerated;
-import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 
 public class EinkaufLiefermengeAendernFrameButtonsPanel
@@ -23,8 +22,8 @@ public class EinkaufLiefermengeAendernFrameButtonsPanel
     setLayout(null);
     setColumnPixelWidth(new int[] {120,120,120,120,120,120});
     // The field registrieren shows "ok" and sends the ok action.
-    registrieren = (MsButton) newButton("ok", "ok", 1, 0);
-    abbrechen = (MsButton) newButton("abbrechen", "abbrechen", 2, 0);
+    registrieren = newButton("ok", "ok", 1, 0);
+    abbrechen = newButton("abbrechen", "abbrechen", 2, 0);
   }
 
   public static void main(String[] args) {

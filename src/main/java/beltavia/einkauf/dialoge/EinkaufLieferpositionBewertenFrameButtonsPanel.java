@@ -1,7 +1,6 @@
 package beltavia.einkauf.dialoge;
 
 import beltavia.einkauf.dialoge.generated.EinkaufLieferpositionBewertenFrameButtonsPanelGenerated;
-import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 
 public class EinkaufLieferpositionBewertenFrameButtonsPanel
@@ -23,7 +22,7 @@ public class EinkaufLieferpositionBewertenFrameButtonsPanel
     setLayout(null);
     // Only the first of the six columns is used.
     setColumnPixelWidth(new int[] {120,120,120,120,120,120});
-  beenden = (MsButton) newButton("beenden", "beenden", 0, 0);
+  beenden = newButton("beenden", "beenden", 0, 0);
   }
 
   public static void main(String[] args) {

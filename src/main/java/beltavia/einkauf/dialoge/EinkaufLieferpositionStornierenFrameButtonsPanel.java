@@ -1,7 +1,6 @@
 package beltavia.einkauf.dialoge;
 
 import beltavia.einkauf.dialoge.generated.EinkaufLieferpositionStornierenFrameButtonsPanelGenerated;
-import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
 
 public class EinkaufLieferpositionStornierenFrameButtonsPanel
@@ -23,8 +22,8 @@ public class EinkaufLieferpositionStornierenFrameButtonsPanel
     setLayout(null);
     setColumnPixelWidth(new int[] {120,120,120,120,120,120});
   // stornieren sends the generic ok action, not an action of its own.
-  stornieren = (MsButton) newButton("stornieren", "ok", 0, 0);
-  abbrechen = (MsButton) newButton("abbrechen", "abbrechen", 1, 0);
+  stornieren = newButton("stornieren", "ok", 0, 0);
+  abbrechen = newButton("abbrechen", "abbrechen", 1, 0);
   }
 
   public static void main(String[] args) {

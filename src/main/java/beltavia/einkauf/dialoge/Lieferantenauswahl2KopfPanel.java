@@ -122,7 +122,7 @@ public NamedObjectIds getLieferantenFor( String suchString )
 
 public MsSingleClientPageFrame getSingleClientPageFrame()
 {
-	return (MsSingleClientPageFrame) getPageFrame();
+	return getPageFrame();
 }
 
 /**

@@ -263,10 +263,10 @@ public ParameterHashtable getInput() {
  */
 public ObjectId getObjectIdForButton(MsButton b) {
   // Both price buttons act on the object shown in this panel.
-  if (b==(MsButton)neuer_Tagespreis) {
+  if (b==neuer_Tagespreis) {
     return ((MsPanel)this).getTheObject();
   } else
-  if (b==(MsButton)listenpreise) {
+  if (b==listenpreise) {
     return ((MsPanel)this).getTheObject();
   } else {
     return super.getObjectIdForButton(b);

@@ -139,10 +139,10 @@ public class LieferpositionPanel extends LieferpositionPanelGenerated {
    */
   public ObjectId getObjectIdForButton(MsButton button) {
     if (button == bestellposition) {
-      return ( (ParameterHashtable) theData).getObjectId("bestellposition");
+      return theData.getObjectId("bestellposition");
     }
     else if (button == lagerzugang) {
-      return ( (ParameterHashtable) theData).getObjectId("lagerzugang");
+      return theData.getObjectId("lagerzugang");
     }
     return getTheObject();
   }

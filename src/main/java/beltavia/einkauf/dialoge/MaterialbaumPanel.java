@@ -340,7 +340,7 @@ public class MaterialbaumPanel extends MaterialbaumPanelGenerated {
 	public void setTree (XmlElement xmlBaum) {
 		root = new MaterialXmlNode (xmlBaum);
 		treeModel.setRoot (root);
-		((XmlNode) root).setQueryData (true);
+		root.setQueryData (true);
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class MaterialbaumPanel extends MaterialbaumPanelGenerated {
 
 		expandedNode = (MaterialXmlNode) path.getLastPathComponent ();
 		if (!expandedNode.isQueryData ()) {
-			getNewDataFor ((MaterialXmlNode) expandedNode);
+			getNewDataFor (expandedNode);
 		}
 	}
 

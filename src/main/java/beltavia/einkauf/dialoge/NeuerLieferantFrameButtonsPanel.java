@@ -24,8 +24,8 @@ public class NeuerLieferantFrameButtonsPanel extends MsFrameButtonPanel {
 	public void initComponents() {
 		setLayout(null);
 		setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
-		neu = (MsButton) newButton("anlegen", "ok", 0, 0); //$NON-NLS-1$ //$NON-NLS-2$
-		beenden = (MsButton) newButton("abbrechen", "abbrechen", 1, 0); //$NON-NLS-1$ //$NON-NLS-2$
+		neu = newButton("anlegen", "ok", 0, 0); //$NON-NLS-1$ //$NON-NLS-2$
+		beenden = newButton("abbrechen", "abbrechen", 1, 0); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 	public static void main(String[] args) {
 		MsFrame aFrame = new MsFrame();

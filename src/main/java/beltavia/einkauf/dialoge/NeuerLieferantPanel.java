@@ -50,7 +50,7 @@ public class NeuerLieferantPanel extends MsPanel {
 		setColumnPixelWidth(new int[] { 100, 200, 100, 100, 100, 100 });
 		// Only a label is given here, unlike the row and column placement used in the other
 		// panels.
-		name = (MsTextField)  newText("Name"); //$NON-NLS-1$
+		name = newText("Name"); //$NON-NLS-1$
 		// Runs after the name field exists, because fillWith writes into it.
 		fill();
 	}

@@ -66,7 +66,7 @@ public class PapierudcbersichtTableDataPanel extends TableDataPanel
     
     public MsButton getActionButton ()
     {
-      return ((MsFrame)getFrame()).getActionButton();
+      return getFrame().getActionButton();
     }
 
     public String getActionForButton ( MsButton b)

@@ -34,11 +34,11 @@ public class EinkaufBestelldatenFrameButtonsPanelGenerated extends MsFrameButton
 		this.setLayout(null);
 		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
-		neu = (MsButton)(super.newButton("neu","neu",0,0));
+		neu = super.newButton("neu","neu",0,0);
 
-		löschen = (MsButton)(super.newButton("löschen","löschen",1,0));
+		löschen = super.newButton("löschen","löschen",1,0);
 
-		beenden = (MsButton)(super.newButton("beenden","beenden",2,0));
+		beenden = super.newButton("beenden","beenden",2,0);
 	}
 	public static void main(String[] args)	
 	{

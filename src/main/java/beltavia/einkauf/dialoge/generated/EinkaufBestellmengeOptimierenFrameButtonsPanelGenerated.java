@@ -32,9 +32,9 @@ public class EinkaufBestellmengeOptimierenFrameButtonsPanelGenerated extends MsF
 		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
 		// The second string differs from the label, so changing the label leaves it untouched.
-		übernehmen = (MsButton)(super.newButton("übernehmen","ausSelektierterAnfrageposBestellmengeUndPreisInBestellvorschlagUebernehmen",0,0));
+		übernehmen = super.newButton("übernehmen","ausSelektierterAnfrageposBestellmengeUndPreisInBestellvorschlagUebernehmen",0,0);
 
-		abbrechen = (MsButton)(super.newButton("abbrechen","abbrechen",1,0));
+		abbrechen = super.newButton("abbrechen","abbrechen",1,0);
 	}
 	public static void main(String[] args)	
 	{

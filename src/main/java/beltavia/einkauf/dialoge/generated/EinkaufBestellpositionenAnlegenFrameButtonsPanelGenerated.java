@@ -32,13 +32,13 @@ public class EinkaufBestellpositionenAnlegenFrameButtonsPanelGenerated extends M
 		// constructor.
 		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
-		alles_auswählen = (MsButton)(super.newButton("alles auswählen","allesAuswaehlen",0,0));
-		nichts_auswählen = (MsButton)(super.newButton("nichts auswählen","nichtsAuswaehlen",1,0));
-		sammelbest_ = (MsButton)(super.newButton("Sammelbest.","sammelbestellungAnlegen",2,0));
-		einzelbestellung_en_ = (MsButton)(super.newButton("Einzelbestellung(en)","einzelbestellungenAnlegen",3,0));
+		alles_auswählen = super.newButton("alles auswählen","allesAuswaehlen",0,0);
+		nichts_auswählen = super.newButton("nichts auswählen","nichtsAuswaehlen",1,0);
+		sammelbest_ = super.newButton("Sammelbest.","sammelbestellungAnlegen",2,0);
+		einzelbestellung_en_ = super.newButton("Einzelbestellung(en)","einzelbestellungenAnlegen",3,0);
 		// Column 4 is left empty, so abbrechen takes the last column, set apart from the action
 		// buttons.
-		abbrechen = (MsButton)(super.newButton("abbrechen","abbrechen",5,0));
+		abbrechen = super.newButton("abbrechen","abbrechen",5,0);
 	}
 	public static void main(String[] args)	
 	{

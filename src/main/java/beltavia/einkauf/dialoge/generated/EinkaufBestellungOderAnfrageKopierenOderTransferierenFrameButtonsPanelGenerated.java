@@ -31,9 +31,9 @@ public class EinkaufBestellungOderAnfrageKopierenOderTransferierenFrameButtonsPa
 
 		// The columns run abbrechen, kopieren, transferieren; 3 × 120 = 360 fills the initial
 		// width.
-		abbrechen = (MsButton)(super.newButton("abbrechen","abbrechen",0,0));
-		kopieren = (MsButton)(super.newButton("kopieren","kopieren",1,0));
-		transferieren = (MsButton)(super.newButton("transferieren","transferieren",2,0));
+		abbrechen = super.newButton("abbrechen","abbrechen",0,0);
+		kopieren = super.newButton("kopieren","kopieren",1,0);
+		transferieren = super.newButton("transferieren","transferieren",2,0);
 	}
 	public static void main(String[] args)	
 	{

@@ -32,16 +32,16 @@ public class EinkaufBestellungenAnlegenFrameButtonsPanelGenerated extends MsFram
 		this.setLayout(null);
 		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
-		alles_auswählen = (MsButton)(super.newButton("alles auswählen","allesAuswaehlen",0,0));
+		alles_auswählen = super.newButton("alles auswählen","allesAuswaehlen",0,0);
 
-		nichts_auswählen = (MsButton)(super.newButton("nichts auswählen","nichtsAuswaehlen",1,0));
+		nichts_auswählen = super.newButton("nichts auswählen","nichtsAuswaehlen",1,0);
 
 		// These second strings are kept exactly as written, including the capital S and E.
-		sammelbestellung_en_ = (MsButton)(super.newButton("Sammelbestellung(en)","SammelbestellungenAnlegen",2,0));
+		sammelbestellung_en_ = super.newButton("Sammelbestellung(en)","SammelbestellungenAnlegen",2,0);
 
-		einzelbestellung_en_ = (MsButton)(super.newButton("Einzelbestellung(en)","EinzelbestellungenAnlegen",3,0));
+		einzelbestellung_en_ = super.newButton("Einzelbestellung(en)","EinzelbestellungenAnlegen",3,0);
 
-		abbrechen = (MsButton)(super.newButton("abbrechen","abbrechen",4,0));
+		abbrechen = super.newButton("abbrechen","abbrechen",4,0);
 	}
 	public static void main(String[] args)	
 	{

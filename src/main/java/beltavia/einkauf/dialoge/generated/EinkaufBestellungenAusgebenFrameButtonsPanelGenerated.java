@@ -33,11 +33,11 @@ public class EinkaufBestellungenAusgebenFrameButtonsPanelGenerated extends Ausga
 		this.setLayout(null);
 		this.setColumnPixelWidth(new int[] { 120, 120, 120, 120, 120, 120 });
 
-		vorschau = (MsButton)(super.newButton("Vorschau","vorschau",0,0));
+		vorschau = super.newButton("Vorschau","vorschau",0,0);
 
-		ausgeben = (MsButton)(super.newButton("ausgeben","ausgeben",1,0));
+		ausgeben = super.newButton("ausgeben","ausgeben",1,0);
 
-		beenden = (MsButton)(super.newButton("beenden","beenden",2,0));
+		beenden = super.newButton("beenden","beenden",2,0);
 	}
 	public static void main(String[] args)	
 	{

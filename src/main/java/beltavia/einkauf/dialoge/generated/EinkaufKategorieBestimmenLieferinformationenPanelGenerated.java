@@ -61,9 +61,9 @@ public class EinkaufKategorieBestimmenLieferinformationenPanelGenerated extends 
       newBorder("");
 	// Six column widths in pixels; the fields of this panel are laid out against this grid.
 	setColumnPixelWidth(new int[] {100,150,100,100,100,100});
-		 lieferinformationsKategorie = (MsDropDownList) newDropDownList("Kategorie");
+		 lieferinformationsKategorie = newDropDownList("Kategorie");
 		  appendNextField();
-		  bearbeiten = (MsButton) newButton("bearbeiten","EinkaufLieferinformationen");
+		  bearbeiten = newButton("bearbeiten","EinkaufLieferinformationen");
 		  
       // Both calls come after every component exists; lieferinformationsKategorie is only assigned
       // above, so filling any earlier would find it null.

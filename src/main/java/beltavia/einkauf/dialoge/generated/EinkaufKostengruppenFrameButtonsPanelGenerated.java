@@ -32,9 +32,9 @@ public class EinkaufKostengruppenFrameButtonsPanelGenerated extends MsFrameButto
     setColumnPixelWidth(new int[] {120,120,120,120,120,120});
     // The third argument steps 0, 1, 2 across the three buttons, which fits the 3 × 120 = 360
     // width.
-    neu = (MsButton) newButton("neu","neu",0,0);
-    löschen = (MsButton) newButton("löschen","loeschen",1,0);
-    beenden = (MsButton) newButton("beenden","beenden",2,0);
+    neu = newButton("neu","neu",0,0);
+    löschen = newButton("löschen","loeschen",1,0);
+    beenden = newButton("beenden","beenden",2,0);
   }
   public static void main(String[] args)
   {

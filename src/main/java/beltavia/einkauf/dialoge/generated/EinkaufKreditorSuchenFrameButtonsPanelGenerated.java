@@ -31,8 +31,8 @@ public class EinkaufKreditorSuchenFrameButtonsPanelGenerated extends MsFrameButt
     setLayout(null);
 	setColumnPixelWidth(new int[] {120,120,120,120,120,120});
 		 // Label and action name differ here: the label reads "Start", the action name is "ok".
-		 start = (MsButton) newButton("Start","ok",0,0);
-		  abbrechen = (MsButton) newButton("abbrechen","abbrechen",1,0);
+		 start = newButton("Start","ok",0,0);
+		  abbrechen = newButton("abbrechen","abbrechen",1,0);
     
   }
   public static void main(String[] args)

@@ -39,9 +39,9 @@ public class EinkaufLieferantenstammAnsprechpartnerFrameButtonsPanelGenerated ex
     setLayout(null);
     setColumnPixelWidth(new int[] {120,120,120,120,120,120});
 
-    neu = (MsButton) newButton("neu","neu",0,0);
+    neu = newButton("neu","neu",0,0);
     // Label and action name are the same string here, umlaut included.
-    löschen = (MsButton) newButton("löschen","löschen",1,0);
-    beenden = (MsButton) newButton("beenden","beenden",2,0);
+    löschen = newButton("löschen","löschen",1,0);
+    beenden = newButton("beenden","beenden",2,0);
   }
 }

@@ -39,6 +39,6 @@ public class EinkaufLieferantenstammEigenschaftenFrameButtonsPanelGenerated exte
     setColumnPixelWidth(new int[] {120,120,120,120,120,120});
 
     // Placed in the first column, the only one the 120-pixel width holds.
-    beenden = (MsButton) newButton("beenden","beenden",0,0);
+    beenden = newButton("beenden","beenden",0,0);
   }
 }

@@ -151,7 +151,7 @@ public ParameterHashtable getInput()
   input.putNamedObjectId("termintreue", (((MsComboBox)termintreue).getValue()));
   input.putNamedObjectId("qualitaet", (((MsComboBox)qualitaet).getValue()));
   input.putNamedObjectId("verpackung", (((MsComboBox)verpackung).getValue()));
-  input.putString("charge", ((MsTextField)charge).getValue());
+  input.putString("charge", charge.getValue());
   
   return input;
 }

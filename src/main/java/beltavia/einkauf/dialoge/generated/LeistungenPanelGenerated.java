@@ -87,19 +87,19 @@ public void initComponents() {
 	newBorder("");
 	//Controles
 	setColumnPixelWidth(new int[]{100, 150, 100, 100, 100, 100});
-	queryPartnerbetriebVorstufe = (MsCheckBox) newCheckBox("Vorstufe");
+	queryPartnerbetriebVorstufe = newCheckBox("Vorstufe");
 	appendNextField();
-	queryPartnerbetriebWeiterverarbeitung = (MsCheckBox) newCheckBox("Weiterverarbeitung");
+	queryPartnerbetriebWeiterverarbeitung = newCheckBox("Weiterverarbeitung");
 	restorePosition();
-	queryPartnerbetriebPlattenkopie = (MsCheckBox) newCheckBox("Plattenkopie");
+	queryPartnerbetriebPlattenkopie = newCheckBox("Plattenkopie");
 	appendNextField();
-	queryPartnerbetriebBuBi = (MsCheckBox) newCheckBox("Buchbind. Weiterver.");
+	queryPartnerbetriebBuBi = newCheckBox("Buchbind. Weiterver.");
 	restorePosition();
-	queryPartnerbetriebVorschneiden = (MsCheckBox) newCheckBox("Vorschneiden");
+	queryPartnerbetriebVorschneiden = newCheckBox("Vorschneiden");
 	appendNextField();
-	queryPartnerbetriebVersand = (MsCheckBox) newCheckBox("Versand");
+	queryPartnerbetriebVersand = newCheckBox("Versand");
 	restorePosition();
-	queryPartnerbetriebDruck = (MsCheckBox) newCheckBox("Druck");
+	queryPartnerbetriebDruck = newCheckBox("Druck");
 	fill();
 }
 public static void main(String[] args) {

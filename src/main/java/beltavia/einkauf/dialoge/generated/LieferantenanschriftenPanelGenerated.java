@@ -49,25 +49,25 @@ public void initComponents() {
 	newBorder("");
 	//Controles
 	setColumnPixelWidth(new int[]{100, 150, 100, 100, 100, 100});
-	queryAnschriftverwendung = (MsCheckBox) newCheckBox("Anfragen");
+	queryAnschriftverwendung = newCheckBox("Anfragen");
 	appendNextField();
-	queryAnschriftverwendung1 = (MsCheckBox) newCheckBox("Kontoauszüge");
+	queryAnschriftverwendung1 = newCheckBox("Kontoauszüge");
 	restorePosition();
 	appendNextField();
-	queryAnschriftverwendung2 = (MsCheckBox) newCheckBox("Begleitschein");
+	queryAnschriftverwendung2 = newCheckBox("Begleitschein");
 	restorePosition();
-	queryAnschriftverwendung3 = (MsCheckBox) newCheckBox("Bestellungen");
-	anschriftzeileName1 = (MsTextField) newText("Name");
-	anschriftzeileName2 = (MsTextField) newText("Name");
-	anschriftzeileName3 = (MsTextField) newText("Name");
-	anschriftzeileName4 = (MsTextField) newText("Name");
-	anschriftzeileStrasseOderPF = (MsTextField) newText("Strasse oder PF");
-	anschriftzeilePLZ = (MsTextField) newText("PLZ");
+	queryAnschriftverwendung3 = newCheckBox("Bestellungen");
+	anschriftzeileName1 = newText("Name");
+	anschriftzeileName2 = newText("Name");
+	anschriftzeileName3 = newText("Name");
+	anschriftzeileName4 = newText("Name");
+	anschriftzeileStrasseOderPF = newText("Strasse oder PF");
+	anschriftzeilePLZ = newText("PLZ");
 	appendNextField();
-	anschriftzeileOrt = (MsTextField) newText("Ort");
+	anschriftzeileOrt = newText("Ort");
 	restorePosition();
-	land = (MsDropDownList) newDropDownList("Land");
-	anschriften = (MsButton) newButton("Anschriften", "KundenstammAnschriften");
+	land = newDropDownList("Land");
+	anschriften = newButton("Anschriften", "KundenstammAnschriften");
 	fill();
 }
 public String[] getFillDataDescription() {

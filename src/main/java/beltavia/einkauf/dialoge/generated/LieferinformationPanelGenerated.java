@@ -126,21 +126,21 @@ public class LieferinformationPanelGenerated extends MsPanel {
 		ParameterHashtable myData = new ParameterHashtable(getStoreDataDescription());
 		myData.putString("kategorie",((MsLabel)kategorie).getValue());
 		myData.putNamedObjectId("lieferant",((MsComboBox)lieferant).getValue());
-		myData.putString("lieferinformationBezeichnung",((MsTextField)lieferinformationBezeichnung).getValue());
-		myData.putString("lieferantenspezifikation",((MsTextField)lieferantenspezifikation).getValue());
+		myData.putString("lieferinformationBezeichnung",lieferinformationBezeichnung.getValue());
+		myData.putString("lieferantenspezifikation",lieferantenspezifikation.getValue());
 		myData.putNamedObjectId("lieferbarStatus",((MsComboBox)lieferbarStatus).getValue());
-		myData.putString("artikelnummer",((MsTextField)artikelnummer).getValue());
+		myData.putString("artikelnummer",artikelnummer.getValue());
 		myData.putNamedObjectId("mengeneinheit",((MsComboBox)mengeneinheit).getValue());
-		myData.putFixedDecimal("zweiter_Mengeneinheitsparmeter",((MsFixedDecimalField)zweiter_Mengeneinheitsparameter).getValue());
-		myData.putFixedDecimal("packungsinhaltInMengeneinheiten",((MsFixedDecimalField)packungsinhaltInMengeneinheiten).getValue());
+		myData.putFixedDecimal("zweiter_Mengeneinheitsparmeter",zweiter_Mengeneinheitsparameter.getValue());
+		myData.putFixedDecimal("packungsinhaltInMengeneinheiten",packungsinhaltInMengeneinheiten.getValue());
 		myData.putNamedObjectId("preiseinheit",((MsComboBox)preiseinheit).getValue());
-		myData.putInteger("mindestabnahmeInPackungsinhalten",((IntTextField)mindestabnahmeInPackungsinhalten).getValue());
-		myData.putBoolean("queryVielfaches",((MsCheckBox)queryVielfaches).getValue());
+		myData.putInteger("mindestabnahmeInPackungsinhalten",mindestabnahmeInPackungsinhalten.getValue());
+		myData.putBoolean("queryVielfaches",queryVielfaches.getValue());
 		myData.putNamedObjectId("waehrung",((MsComboBox)waehrung).getValue());
 		myData.putNamedObjectId("lieferfrist",((MsComboBox)lieferfrist).getValue());
 		// Only the selected row's id is stored, not the table contents.
-		myData.putNamedObjectId("anfragen",((MsTable)anfragen).getValue());
-		myData.putNamedObjectId("listenpreise1",((MsTable)listenpreise1).getValue());
+		myData.putNamedObjectId("anfragen",anfragen.getValue());
+		myData.putNamedObjectId("listenpreise1",listenpreise1.getValue());
 		return myData;
 	}
 

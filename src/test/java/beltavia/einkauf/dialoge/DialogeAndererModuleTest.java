@@ -15,7 +15,7 @@ import beltavia.system.DialogManager;
 import beltavia.system.MsFixedDecimal;
 import beltavia.system.ParameterHashtable;
 
-/** J19: dialogs that other modules open, each started through a DialogManager as its main does. */
+/** Dialogs that other modules open, each started through a DialogManager as its main does. */
 class DialogeAndererModuleTest extends StandInTest {
 
 	static void choose(java.awt.Window frame, String label, String name) throws Exception {

@@ -15,7 +15,7 @@ import org.jfree.chart.entity.ChartEntity;
 import org.jfree.data.category.CategoryDataset;
 import org.junit.jupiter.api.Test;
 
-/** J14: charts, from the portal's "3D-Charts". */
+/** Charts, from the portal's "3D-Charts". */
 class EinkStatistikenFrameTest extends StandInTest {
 
 	@Test

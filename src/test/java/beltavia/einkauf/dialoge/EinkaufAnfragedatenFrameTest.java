@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J5: inquiries, from the purchasing management's Anfragen tab. */
+/** Inquiries, from the purchasing management's Anfragen tab. */
 class EinkaufAnfragedatenFrameTest extends StandInTest {
 
 	@Test

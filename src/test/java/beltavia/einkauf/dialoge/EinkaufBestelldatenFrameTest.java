@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J6: orders, from the purchasing management's Bestellungen tab. */
+/** Orders, from the purchasing management's Bestellungen tab. */
 class EinkaufBestelldatenFrameTest extends StandInTest {
 
 	@Test

@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: order proposals, from the portal's "Bestellvorschläge". */
+/** Order proposals, from the portal's "Bestellvorschläge". */
 class EinkaufBestellvorschlaegeTest extends StandInTest {
 
 	static void kategorie(StartdialogBestellvorschlue4geFrame start, String name) throws Exception {

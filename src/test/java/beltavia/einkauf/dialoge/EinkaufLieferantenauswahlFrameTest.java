@@ -9,7 +9,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** J4: the purchasing management, from the portal's "Einkaufsverwaltung". */
+/** The purchasing management, from the portal's "Einkaufsverwaltung". */
 class EinkaufLieferantenauswahlFrameTest extends StandInTest {
 
 	static EinkaufLieferantenauswahlFrame open() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import beltavia.system.MsFrame;
 import beltavia.system.schickimicki.SortierfolgenBearbeitenFrame;
 
-/** J2: the supplier master and its dialogs, from the portal's "Lieferanten". */
+/** The supplier master and its dialogs, from the portal's "Lieferanten". */
 class EinkaufLieferantenstammFrameTest extends StandInTest {
 
 	static EinkaufLieferantenstammFrame open() throws Exception {

@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: delivery information, from the portal's "Lieferinformationen". */
+/** Delivery information, from the portal's "Lieferinformationen". */
 class EinkaufLieferinformationenFrameTest extends StandInTest {
 
 	/** Expands the tree down its first branch and selects the leaf it reaches. */

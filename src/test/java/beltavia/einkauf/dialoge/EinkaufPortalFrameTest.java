@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import beltavia.system.DialogManager;
 import standin.StandInServer;
 
-/** J1: the program's start, the portal against the stand-in server. */
+/** The program's start, the portal against the stand-in server. */
 class EinkaufPortalFrameTest {
 
 	static StandInServer server;

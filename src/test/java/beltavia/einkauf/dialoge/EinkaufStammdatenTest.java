@@ -8,7 +8,7 @@ import javax.swing.AbstractButton;
 
 import org.junit.jupiter.api.Test;
 
-/** J15-J17: cost groups, quick texts and text blocks, from the portal. */
+/** Cost groups, quick texts and text blocks, from the portal. */
 class EinkaufStammdatenTest extends StandInTest {
 
 	static AbstractButton button(java.awt.Window window, String text) throws Exception {

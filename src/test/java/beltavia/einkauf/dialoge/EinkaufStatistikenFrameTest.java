@@ -8,7 +8,7 @@ import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: statistics, from the portal's "Statistiken". */
+/** Statistics, from the portal's "Statistiken". */
 class EinkaufStatistikenFrameTest extends StandInTest {
 
 	@Test

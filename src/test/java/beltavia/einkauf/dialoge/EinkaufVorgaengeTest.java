@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** J7, J8, J9: deliveries, invoices and credit notes, from their tabs of "Einkaufsverwaltung". */
+/** Deliveries, invoices and credit notes, from their tabs of "Einkaufsverwaltung". */
 class EinkaufVorgaengeTest extends StandInTest {
 
 	@Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: the defaults for new suppliers, from the portal's "Vorbel. Lieferant". */
+/** The defaults for new suppliers, from the portal's "Vorbel. Lieferant". */
 class LieferantVorbelegungFrameTest extends StandInTest {
 
 	@Test

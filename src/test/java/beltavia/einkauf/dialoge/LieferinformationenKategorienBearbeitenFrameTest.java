@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: categories, from the portal's "Kategorien". */
+/** Categories, from the portal's "Kategorien". */
 class LieferinformationenKategorienBearbeitenFrameTest extends StandInTest {
 
 	@Test

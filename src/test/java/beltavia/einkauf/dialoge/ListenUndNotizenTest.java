@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J18: lists and notes, from the tools menus of the supplier master, an order and an inquiry. */
+/** Lists and notes, from the tools menus of the supplier master, an order and an inquiry. */
 class ListenUndNotizenTest extends StandInTest {
 
 	@Test

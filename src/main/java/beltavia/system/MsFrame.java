@@ -700,12 +700,12 @@ public class MsFrame extends JFrame implements ActionListener {
 		}
 	}
 
-	/** Stores the input, in a new object if the frame or the button pressed makes one, and closes. */
+	/** Stores the input, in a new object if the frame or the button pressed makes one, and closes; a failed store keeps it open. */
 	public void ok() {
 		if (queryNewObject() || "neu".equals(buttonAction)) {
 			newItemOfInput();
-		} else {
-			storeTheData();
+		} else if (!storeTheData()) {
+			return;
 		}
 		closeIt();
 	}

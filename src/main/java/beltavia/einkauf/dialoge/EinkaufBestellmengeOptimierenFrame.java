@@ -46,9 +46,10 @@ public class EinkaufBestellmengeOptimierenFrame extends EinkaufBestellmengeOptim
   }
   public void ok()
   {
-	  // Only the control panel's input is stored, and the dialog closes right afterwards.
-	  storeTheData(((MsPanel)controlPanel).getInput());
-	  closeIt();
+	  // Only the control panel's input is stored, and the dialog closes once it is stored.
+	  if (storeTheData(((MsPanel)controlPanel).getInput())) {
+		  closeIt();
+	  }
   }
   
   

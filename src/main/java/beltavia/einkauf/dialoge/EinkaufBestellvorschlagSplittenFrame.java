@@ -85,8 +85,9 @@ public class EinkaufBestellvorschlagSplittenFrame extends EinkaufBestellvorschla
    */
   public void ok()
   {
-    storeTheData();
-    closeIt();
+    if (storeTheData()) {
+      closeIt();
+    }
   }
    
     public void setActualPageObject()

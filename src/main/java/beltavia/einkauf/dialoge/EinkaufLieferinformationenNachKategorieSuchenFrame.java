@@ -36,8 +36,9 @@ public class EinkaufLieferinformationenNachKategorieSuchenFrame extends EinkaufL
 	 * Unlike the base frame, the data is stored before closing.
 	 */
 	public void ok() {
-		storeTheData();
-		closeIt();
+		if (storeTheData()) {
+			closeIt();
+		}
 	}
 
 	/**

@@ -315,16 +315,16 @@ public class MaterialbaumPanel extends MaterialbaumPanelGenerated {
 	 * Select a treePath.
 	 */
 	public void setSelectionPath (ObjectId ot) {
-		// Starts at the root and appends every root child that has children of its own, along with
-		// all its descendants. Leaf children of the root are left out.
-		TreePath dapfad = new TreePath (root);
-		for (int i = 0; i < root.getChildCount (); i++) {
-			TreeNode child = root.getChildAt (i);
-			if (child.getChildCount () > 0) {
-				dapfad = appendPathTo (dapfad, child);
+		// Selects the path from the root to the first node, in preorder, that stands for the
+		// ObjectId. Without such a node the selection stays as it is.
+		java.util.Enumeration<TreeNode> knoten = root.preorderEnumeration ();
+		while (knoten.hasMoreElements ()) {
+			XmlNode node = (XmlNode) knoten.nextElement ();
+			if (ot.equals (node.getTheObjectId ())) {
+				setSelectionPath (new TreePath (node.getPath ()));
+				return;
 			}
 		}
-		setSelectionPath (dapfad);
 	}
 
 	/**

@@ -53,8 +53,9 @@ public class QuicktexteUebernehmenFrame extends QuicktexteUebernehmenFrameGenera
 	{
 		// The selection is stored before the frame closes. The cast needs the control panel to be
 		// an MsPanel.
-		storeTheData(((MsPanel)controlPanel).getInput());
-		closeIt();
+		if (storeTheData(((MsPanel)controlPanel).getInput())) {
+			closeIt();
+		}
 	}
 	
 	

@@ -52,6 +52,9 @@ class DialogeAndererModuleTest extends StandInTest {
 		click(showing(VorkalkFremdarbeitenNeueAnfrageFrame.class), "übernehmen");
 		assertEquals("Lieferant:3", id(lastRequest("newItem"), "lieferant"));
 		assertEquals(3, rows(anfragen));
+		// the generated inquiry list's own launcher shows its table
+		assertTrue(0 < EinkaufLieferantenstammFrameTest.tableWidth(
+				() -> beltavia.einkauf.dialoge.generated.FremdarbeitenAnfragenPanelGenerated.main(new String[0])));
 
 		VorkalkLeisteRohbogenLieferbarePapiereFrame papiere = started(VorkalkLeisteRohbogenLieferbarePapiereFrame.class);
 		assertEquals("AP-BDM-115-70100-S", text(papiere, "Artikelnummer"));

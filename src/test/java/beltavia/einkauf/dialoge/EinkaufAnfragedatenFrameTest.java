@@ -28,6 +28,10 @@ class EinkaufAnfragedatenFrameTest extends StandInTest {
 		click(ansprechpartner, "übernehmen");
 		String kontakt = text(anfrage, "Ansprechpartner");
 		assertTrue(!kontakt.equals("null"), kontakt);
+		// the generated chooser's own launcher lists contacts too
+		beltavia.einkauf.dialoge.generated.AnsprechpartnerAuswue4hlenFrameGenerated.main(new String[0]);
+		java.awt.Container kontakte = showing(beltavia.einkauf.dialoge.generated.AnsprechpartnerAuswue4hlenFrameGenerated.class).getContentPane();
+		assertEquals(1, (int) onEdt(() -> all(kontakte, beltavia.einkauf.dialoge.generated.AnsprechpartnerPanelGenerated.class).size()));
 
 		click(anfrage, "neu");
 		type(anfrage, "freie Bezeichn.", "Muster Naturpapier");

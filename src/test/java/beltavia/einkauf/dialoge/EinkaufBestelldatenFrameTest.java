@@ -53,6 +53,12 @@ class EinkaufBestelldatenFrameTest extends StandInTest {
 		assertTrue(sent(lastRequest("storeData"), "alleQuicktextObjekte").length() > 0);
 		assertEquals(bestellung.getThePageObject().toString(), lastRequest("storeData").getAttribute("object"));
 		assertTrue(erlaeuterungen.isShowing());
+		// a choice that cannot be stored, the server gone, keeps the dialog open
+		click(erlaeuterungen, "Quicktexte");
+		QuicktexteUebernehmenFrame wieder = showing(QuicktexteUebernehmenFrame.class);
+		connectionLost(wieder);
+		click(wieder, "übernehmen");
+		assertTrue(wieder.isDisplayable());
 	}
 
 	@Test

@@ -34,6 +34,8 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 		assertEquals("Albtal Papierwerke GmbH", text(frame, "Lieferant"));
 		click(frame, "*");
 		assertEquals("Kessler & Söhne Buchbinderei OHG", text(frame, "Lieferant"));
+		// the generated list panel's own launcher shows its table
+		assertTrue(0 < tableWidth(() -> beltavia.einkauf.dialoge.generated.Lieferanten2PanelGenerated.main(new String[0])));
 	}
 
 	@Test
@@ -105,6 +107,13 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 		assertEquals("Frau Neumann", text(showing(EinkaufLieferantenstammAnsprechpartnerFrame.class), "Name"));
 	}
 
+	/** The width of the table that the launched panel shows. */
+	static int tableWidth(Runnable launcher) throws Exception {
+		launcher.run();
+		MsFrame launched = showing(MsFrame.class);
+		return onEdt(() -> all(launched.getContentPane(), JTable.class).get(0).getParent().getParent().getWidth());
+	}
+
 	@Test
 	void statisticsAndCreditorAccountShowServedFiguresAndStoreAStartBalance() throws Exception {
 		EinkaufLieferantenstammFrame frame = open();
@@ -126,7 +135,14 @@ class EinkaufLieferantenstammFrameTest extends StandInTest {
 		type(startsaldo, "Startsaldo", "2500.00");
 		click(startsaldo, "ok");
 		click(konto, "Anfangssaldo");
-		assertEquals("2500.00", text(showing(LieferantenstammKreditorenkontoStartsaldoFrame.class), "Startsaldo"));
+		LieferantenstammKreditorenkontoStartsaldoFrame wieder = showing(LieferantenstammKreditorenkontoStartsaldoFrame.class);
+		assertEquals("2500.00", text(wieder, "Startsaldo"));
+		// a store that fails, the server gone, keeps the dialog open with what was typed
+		type(wieder, "Startsaldo", "3000.00");
+		connectionLost(wieder);
+		click(wieder, "ok");
+		assertTrue(wieder.isDisplayable());
+		assertEquals("3000.00", text(wieder, "Startsaldo"));
 	}
 
 	@Test

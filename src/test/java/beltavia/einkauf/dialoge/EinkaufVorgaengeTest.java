@@ -38,6 +38,9 @@ class EinkaufVorgaengeTest extends StandInTest {
 		click(anlegen, "alles auswählen");
 		click(anlegen, "Sammellieferung");
 		assertEquals("true", sent(lastRequest("storeData"), "sammellieferung"));
+		// the generated button row's own launcher has the quantity change too
+		beltavia.einkauf.dialoge.generated.EinkaufLieferpositionenAnlegenFrameButtonsPanelGenerated.main(new String[0]);
+		assertTrue(DialogeAndererModuleTest.enabled(showing(beltavia.system.MsFrame.class), "Menge ändern"));
 
 		select(verwaltung, "LI-26-12-0547");
 		click(verwaltung, "bearbeiten");

@@ -122,6 +122,13 @@ abstract class StandInTest {
 		press(button);
 	}
 
+	/** The frame's connection to the server breaks, as when the server stops. */
+	static void connectionLost(MsFrame frame) throws Exception {
+		java.lang.reflect.Field socket = beltavia.system.DialogManager.class.getDeclaredField("socket");
+		socket.setAccessible(true);
+		((java.net.Socket) socket.get(frame.getDialogManager())).close();
+	}
+
 	static void press(AbstractButton button) throws Exception {
 		SwingUtilities.invokeLater(button::doClick);
 		SwingUtilities.invokeAndWait(() -> {

@@ -34,11 +34,11 @@ public class AnsprechpartnerAuswue4hlenFrameGenerated extends MsSingleClientPage
     * Methode des Frames, die alle Dialogpanels in das Frame einfuegt.
     */
   public void initPanels() { 
-    // Adds the same three panels with the same sizes as AnschriftenAuswue4hlenFrameGenerated.
+    // The contact list and one contact, with the address frame's sizes and button row.
     // Positions are calculated after all panels are added, and data is loaded last.
     setInitialSize(798, 600);
-    addControlPanel(new AnschriftenPanelGenerated(this));
-    addPagePanel(new AnschriftPanelGenerated(this), "CW");
+    addControlPanel(new AnsprechpartnerPanelGenerated(this));
+    addPagePanel(new EinAnsprechpartnerPanelGenerated(this), "CW");
     addFrameButtonPanel(new AnschriftenAuswue4hlenFrameButtonsPanelGenerated(this));
     calcPanelPositions();
     getTheData();

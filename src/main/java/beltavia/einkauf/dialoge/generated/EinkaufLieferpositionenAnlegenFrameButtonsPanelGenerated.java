@@ -36,8 +36,7 @@ public class  EinkaufLieferpositionenAnlegenFrameButtonsPanelGenerated extends b
 // row 0 -------------------------------
 		alles_auswählen = newButton("alles auswählen", "allesAuswaehlen", 0, 0); 
 		nichts_auswählen = newButton("nichts auswählen", "nichtsAuswaehlen", 1, 0); 
-		// Column 2 is skipped, leaving one empty 120-pixel slot between the two selection buttons
-		// and the delivery buttons.
+		menge_ändern = newButton("Menge ändern", "EinkaufLiefermengeAendern", 2, 0);
 		sammellieferung = newButton("Sammellieferung", "SammellieferungAnlegen", 3, 0); 
 		einzellieferung_en_ = newButton("Einzellieferung(en)", "einzellieferungAnlegen", 4, 0); 
 		abbrechen = newButton("abbrechen", "abbrechen", 5, 0); 

@@ -21,8 +21,8 @@ public 	class FremdarbeitenAnfragenPanelGenerated extends MsPageControlPanel
 	{
 		this();
 		super.parent 	= parent;
-		initComponents();
 		setInitialSize  (360, 140);
+		initComponents();
 	}
 
 	// Zugriffsverfahren: 

@@ -16,8 +16,8 @@ public Lieferanten2PanelGenerated() {}
 public Lieferanten2PanelGenerated(MsFrame parent) {
 	this();
 	this.parent = parent;
-	initComponents();
 	setInitialSize(360, 140);
+	initComponents();
 }//Constructor
 public static void main(String[] args) {
 	MsFrame parent = new MsFrame();
